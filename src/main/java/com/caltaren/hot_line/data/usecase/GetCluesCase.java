@@ -1,0 +1,27 @@
+package com.caltaren.hot_line.data.usecase;
+
+import com.caltaren.hot_line.library.network.BaseUseCase;
+import com.caltaren.hot_line.library.network.NetApi;
+
+import rx.Observable;
+
+public class GetCluesCase extends BaseUseCase<NetApi> {
+
+    private int pageNumber;
+    private int pageSize;
+    private Integer status;
+    private String keyWord;
+
+    public GetCluesCase(int pageNumber, int pageSize, Integer status, String keyWord) {
+        this.pageNumber = pageNumber;
+        this.pageSize = pageSize;
+        this.status = status;
+        this.keyWord = keyWord;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable() {
+        return userApiClient("http://hotline.api.example:4400")
+                .getClues(pageNumber, pageSize, status, keyWord);
+    }
+}
