@@ -1,0 +1,7 @@
+package com.caltaren.hot_line.data.model;
+
+/**
+ * A home banner; no screen reads its fields.
+ */
+public class BannerModel {
+}

@@ -1,0 +1,29 @@
+package com.caltaren.hot_line.library.manager;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * The installed app's version, read from the PackageManager.
+ */
+public class UpdateMgr {
+
+    public static String getVersionCode(Context context) {
+        PackageInfo info = packageInfo(context);
+        return info == null ? "0" : String.valueOf(info.versionCode);
+    }
+
+    public static String getVersionName(Context context) {
+        PackageInfo info = packageInfo(context);
+        return info == null ? "" : info.versionName;
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

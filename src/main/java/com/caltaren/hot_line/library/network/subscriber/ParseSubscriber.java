@@ -1,0 +1,48 @@
+package com.caltaren.hot_line.library.network.subscriber;
+
+import com.caltaren.hot_line.library.network.response.Response;
+import com.google.gson.Gson;
+
+import retrofit2.HttpException;
+import rx.Subscriber;
+
+/**
+ * Unwraps the envelope: code 200 gives onSuccess(data) (data may be null for action calls), any
+ * other code gives onFailure with the server's message as the exception text.
+ */
+public abstract class ParseSubscriber<T> extends Subscriber<Response<T>> {
+
+    public abstract void onSuccess(T data);
+
+    public void onFailure(Throwable e) {
+    }
+
+    @Override
+    public void onNext(Response<T> response) {
+        if (response.getCode() == 200) {
+            onSuccess(response.getData());
+        } else {
+            onFailure(new Exception(response.getMessage()));
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // An error status may still carry the envelope; its message is what the user should read.
+        if (e instanceof HttpException) {
+            try {
+                Response body = new Gson().fromJson(((HttpException) e).response().errorBody().string(), Response.class);
+                if (body != null && body.getMessage() != null) {
+                    onFailure(new Exception(body.getMessage()));
+                    return;
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        onFailure(e);
+    }
+
+    @Override
+    public void onCompleted() {
+    }
+}
