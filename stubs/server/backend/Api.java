@@ -105,6 +105,7 @@ class Api {
             String sexId = r.p("sexId"), jobId = r.p("jobId"), mobile = r.p("mobile");
             if (sexId != null && s.configText("4", sexId) == null) throw new Fail("性别不正确");
             if (jobId != null && s.configText("5", jobId) == null) throw new Fail("行业不正确");
+            if (r.params.containsKey("nickName") && r.p("nickName") == null) throw new Fail("姓名不能为空");
             if (mobile != null && !mobile.matches("1[0-9]{10}")) throw new Fail("手机号格式不正确");
             User other = userByMobile(s, mobile, null);
             if (other != null && other != u) throw new Fail("该手机号已被使用");

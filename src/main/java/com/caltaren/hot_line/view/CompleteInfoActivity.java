@@ -73,13 +73,6 @@ public class CompleteInfoActivity extends BaseActivity {
             public void onSuccess(UserDetailModel model) {
                 userDetailModel = model;
                 binding.setBean(model);
-                // The image loader shows network pictures only; a picture chosen on the phone is
-                // shown from its uri.
-                String header = model.getHeader();
-                if (header != null && (header.startsWith("content:") || header.startsWith("file:"))) {
-                    binding.executePendingBindings();
-                    binding.ivHeader.setImageURI(Uri.parse(header));
-                }
             }
 
             @Override

@@ -3,6 +3,7 @@ package com.caltaren.hot_line.library.image;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -12,6 +13,7 @@ import com.caltaren.hot_line.library.network.BaseUseCase;
 import com.caltaren.hot_line.library.util.LogUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -23,7 +25,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * 图片加载：本地资源直接显示；网络图片经共用的 OkHttpClient 在后台下载解码，回主线程显示。
+ * 图片加载：本地资源和手机上的图片（content: / file: uri）直接显示；网络图片经共用的 OkHttpClient
+ * 在后台下载解码，回主线程显示。
  */
 public class ImageLoader {
 
@@ -39,13 +42,20 @@ public class ImageLoader {
     }
 
     /**
-     * 显示网络图片；url 为空时清空
+     * 显示网络图片或手机上的图片；url 为空时清空
      */
     public static void loadUrl(final ImageView view, final String url) {
         view.setImageDrawable(null);
         HttpUrl httpUrl = TextUtils.isEmpty(url) ? null : HttpUrl.parse(url);
         if (httpUrl == null) {
             pending.remove(view);
+            if (!TextUtils.isEmpty(url) && url.matches("(content|file):.*")) {
+                try (InputStream in = view.getContext().getContentResolver().openInputStream(Uri.parse(url))) {
+                    view.setImageBitmap(BitmapFactory.decodeStream(in));
+                } catch (IOException | SecurityException e) {
+                    LogUtil.e("图片加载失败 " + url + " " + e);
+                }
+            }
             return;
         }
         pending.put(view, url);
