@@ -75,7 +75,7 @@ class Api {
             String mobile = r.p("mobile");
             if (mobile == null || !mobile.matches("1[0-9]{10}")) throw new Fail("手机号格式不正确");
             if ("login".equals(r.p("operate")) && userByMobile(s, mobile, null) == null) throw new Fail("用户不存在");
-            String code = String.format("%04d", RANDOM.nextInt(10000));
+            String code = String.format("%06d", RANDOM.nextInt(1000000));
             s.codes.put(mobile, code);
             System.out.println("verification code for " + mobile + ": " + code);
             return null;

@@ -3,9 +3,11 @@ package com.caltaren.hot_line;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -63,6 +65,38 @@ public final class TestSupport {
 
     public static LoginModel login() {
         return login(PHONE, PASSWORD);
+    }
+
+    /** Types the account into the login screen and taps 登录 (which must be enabled). */
+    public static void logInOnScreen(Activity login, String phone, String password, boolean agree) {
+        ((TextView) login.findViewById(R.id.login_et_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.login_et_login_pwd)).setText(password);
+        ((CompoundButton) login.findViewById(R.id.tv_agreement)).setChecked(agree);
+        View button = login.findViewById(R.id.tv_login);
+        assertTrue("登录 is disabled", button.isEnabled());
+        button.performClick();
+    }
+
+    /** The texts a screen shows (a hint where a field is empty), one a line, in view order. */
+    public static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            if (tv.getText().length() > 0) {
+                out.append(tv.getText()).append('\n');
+            } else if (tv.getHint() != null) {
+                out.append('[').append(tv.getHint()).append("]\n");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 
     /** The text of the latest toast (ToastUtils shows its own view), or null. */

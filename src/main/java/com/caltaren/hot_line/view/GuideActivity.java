@@ -46,7 +46,7 @@ public class GuideActivity extends BaseActivity {
         if (showPrivate){
             goMainPage();
         }else{
-            handler.postAtTime(showDialog,500);
+            handler.postDelayed(showDialog,500);
         }
     }
 

@@ -105,13 +105,12 @@ public class WebViewActivity extends BaseActivity{
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                // At 100 the bar becomes GONE. Later loads only re-show it from INVISIBLE, so
-                // after the first completed page it stays hidden.
+                // At 100 the bar becomes GONE; the next load shows it again.
                 if (newProgress == 100) {
                     binding.myProgressBar.setVisibility(View.GONE);//加载完网页进度条消失
                 } else {
                     Log.d("snow","  ---    "+newProgress);
-                    if (View.INVISIBLE == binding.myProgressBar.getVisibility()) {
+                    if (View.GONE == binding.myProgressBar.getVisibility()) {
                         binding.myProgressBar.setVisibility(View.VISIBLE);//开始加载网页时显示进度条
                     }
                     binding.myProgressBar.setProgress(newProgress);//设置进度值

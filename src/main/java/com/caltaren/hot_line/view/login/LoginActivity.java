@@ -146,7 +146,7 @@ public class LoginActivity extends BaseActivity {
         String pwd = loginBean.getPassword();
         if (!TextUtils.isEmpty(loginBean.getMobile())) {
             String phoneNum = loginBean.getMobile().replaceAll(" ", "");
-            if (pwd != null && phoneNum.length() == 11 && pwd.length() == 8) {
+            if (pwd != null && phoneNum.length() == 11 && pwd.length() >= 8) {
                 binding.tvLogin.setEnabled(true);
             } else {
                 binding.tvLogin.setEnabled(false);
