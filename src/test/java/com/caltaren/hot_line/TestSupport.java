@@ -3,21 +3,32 @@ package com.caltaren.hot_line;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.caltaren.hot_line.data.model.LoginModel;
 import com.caltaren.hot_line.data.usecase.LoginCase;
 import com.caltaren.hot_line.library.manager.StorageMgr;
 import com.caltaren.hot_line.library.manager.TokenMgr;
+import com.caltaren.hot_line.library.network.BaseUseCase;
+import com.caltaren.hot_line.library.network.NetApi;
 import com.caltaren.hot_line.library.network.subscriber.ParseSubscriber;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
+
+import rx.Observable;
 
 /** Shared steps of the tests: waiting for the backend stand-in, logging in, reading toasts. */
 public final class TestSupport {
@@ -48,8 +59,22 @@ public final class TestSupport {
 
     /** Logs in through LoginCase and keeps the token and user info as LoginActivity does. */
     public static LoginModel login(String phone, String password) {
+        return login(new LoginCase(phone, password, "1.0.0"));
+    }
+
+    /** Logs the seeded partner 13900139000 in: LoginCase always sends ROLE_SALES, so this call asks with ROLE_PARTNER. */
+    public static LoginModel loginPartner() {
+        return login(new BaseUseCase<NetApi>() {
+            @Override
+            protected Observable buildUseCaseObservable() {
+                return platfromApiClient("http://hotline.api.example:4400").login("13900139000", PASSWORD, "ROLE_PARTNER", "1.0.0");
+            }
+        });
+    }
+
+    private static LoginModel login(BaseUseCase<NetApi> loginCase) {
         final LoginModel[] result = new LoginModel[1];
-        new LoginCase(phone, password, "1.0.0").execute(new ParseSubscriber<LoginModel>() {
+        loginCase.execute(new ParseSubscriber<LoginModel>() {
             @Override
             public void onSuccess(LoginModel bean) {
                 result[0] = bean;
@@ -73,6 +98,42 @@ public final class TestSupport {
         }
         String text = textIn(toast.getView());
         return text != null ? text : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Starts a screen by Intent as Android would (its own class when intent is null). */
+    public static Activity start(Class<? extends Activity> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent != null ? intent
+                : new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    /** The binding of a screen set with DataBindingUtil.setContentView. */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The view under root showing exactly this text (or described by it), or null. */
+    public static View text(View root, String text) {
+        if (text.equals(String.valueOf(root instanceof TextView ? ((TextView) root).getText() : root.getContentDescription()))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = text(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the text: clicks the nearest view around it that takes clicks. */
+    public static void tap(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = text(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String textIn(View view) {

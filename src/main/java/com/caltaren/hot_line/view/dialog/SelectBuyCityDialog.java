@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.caltaren.hot_line.R;
 import com.caltaren.hot_line.data.model.ProvinceCityModel;
 import com.caltaren.hot_line.data.model.SelectProvinceCityBean;
-import com.caltaren.hot_line.data.model.StoreInfoBeanModel;
+import com.caltaren.hot_line.data.model.StoreModel;
 import com.caltaren.hot_line.data.usecase.GetProvinceCitysCase;
 import com.caltaren.hot_line.data.usecase.GetStoresCase;
 import com.caltaren.hot_line.databinding.DialogSelectBuyCityBinding;
@@ -39,7 +39,7 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
     private SelectCityAdapter adapter;
     private OnSelectListener listener;
     private List<ProvinceCityModel> provinces = new ArrayList<>();
-    private List<StoreInfoBeanModel> stores = new ArrayList<>();
+    private List<StoreModel> stores = new ArrayList<>();
     // The rows the list shows now, in adapter order.
     private List<ProvinceCityModel> rows = new ArrayList<>();
     private ProvinceCityModel province;
@@ -90,13 +90,13 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
     }
 
     private void getStores() {
-        new GetStoresCase(city.getPkId()).execute(new ParseSubscriber<List<StoreInfoBeanModel>>() {
+        new GetStoresCase(city.getPkId()).execute(new ParseSubscriber<List<StoreModel>>() {
             @Override
-            public void onSuccess(List<StoreInfoBeanModel> items) {
+            public void onSuccess(List<StoreModel> items) {
                 stores = items;
                 // Stores are shown in the same rows as regions, by name.
                 List<ProvinceCityModel> storeRows = new ArrayList<>();
-                for (StoreInfoBeanModel store : stores) {
+                for (StoreModel store : stores) {
                     ProvinceCityModel row = new ProvinceCityModel();
                     row.setPkId(store.getStoreId());
                     row.setRegName(store.getStoreName());
@@ -146,7 +146,7 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
     public void OnItemClick(View view, int position) {
         String level = uiBean.getCurrentLevel();
         if (SelectProvinceCityBean.STORE_LEVEL.equals(level)) {
-            StoreInfoBeanModel store = stores.get(position);
+            StoreModel store = stores.get(position);
             uiBean.setSelectStore(store.getStoreName());
             listener.onSelect(city, store);
             dismiss();
@@ -189,6 +189,6 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
     }
 
     public interface OnSelectListener {
-        void onSelect(ProvinceCityModel city, StoreInfoBeanModel store);
+        void onSelect(ProvinceCityModel city, StoreModel store);
     }
 }
