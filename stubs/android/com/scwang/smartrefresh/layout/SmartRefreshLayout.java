@@ -119,8 +119,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return enableLoadMore && loadMoreListener != null && !canScroll(content(), 1);
     }
 
+    // Only containers count: a text view whose wrapped text overflows is not scrollable content.
     private static boolean canScroll(View view, int direction) {
-        if (view == null || view.getVisibility() != VISIBLE) {
+        if (!(view instanceof ViewGroup) || view.getVisibility() != VISIBLE) {
             return false;
         }
         if (view.canScrollVertically(direction)) {

@@ -314,11 +314,11 @@ public class DealActivity extends BaseActivity implements ReasonAdapter.ReasonCl
                 getCarSeriesList(false);
                 carSeriesBean.setText("");
                 carSeriesBean.setCode(0);
-                submitbean.setCarType("");
+                submitbean.setCarType("请选择");
                 break;
             case "车系":
                 // A new series invalidates the chosen car type.
-                submitbean.setCarType("");
+                submitbean.setCarType("请选择");
                 carSeriesBean.setCode(carSeriesList.get(position).getCode());
                 carSeriesBean.setText(carSeriesList.get(position).getText());
                 for (int i = 0; i < carSeriesList.size(); i++)

@@ -140,6 +140,7 @@ public class ClueAdapter extends RecyclerView.Adapter<ClueAdapter.MyViewHolder> 
                     binding.tvReason.setVisibility(View.GONE);
                     binding.tvReasonTxt.setVisibility(View.GONE);
                     binding.clueFollowUpTv.setVisibility(View.VISIBLE);
+                    binding.clueFollowUpTv.setText("跟进");
                     binding.clueDialTv.setVisibility(View.VISIBLE);
                     binding.tvFailue.setVisibility(View.GONE);
                     binding.tvSuccess.setVisibility(View.GONE);
