@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -75,37 +73,6 @@ public final class TestSupport {
         }
         String text = textIn(toast.getView());
         return text != null ? text : ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The first view under root showing this text, or null. */
-    public static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Drags the refresh layout holding this content 80dp down (pull to refresh) or up (load more). */
-    public static void pull(View content, boolean down) {
-        View layout = (View) content.getParent();
-        float x = layout.getWidth() / 2f, from = down ? 5 : layout.getHeight() - 5;
-        float to = from + (down ? 80 : -80) * layout.getResources().getDisplayMetrics().density;
-        long t = SystemClock.uptimeMillis();
-        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1},
-                {MotionEvent.ACTION_MOVE, 4}, {MotionEvent.ACTION_UP, 4}}) {
-            MotionEvent e = MotionEvent.obtain(t, t, step[0], x, from + (to - from) * step[1] / 4, 0);
-            layout.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String textIn(View view) {

@@ -108,10 +108,14 @@ public class NoticeActivity extends BaseActivity implements NoticeAdapter.OnClic
         new GetNoticeCase(pageNumber, PAGE_SIZE, "ROLE_SALES").execute(new ParseSubscriber<PageEntity<NoticeModel>>() {
             @Override
             public void onSuccess(PageEntity<NoticeModel> noticeModelPageEntity) {
-                // records holds only the most recently fetched page. Edit toggling and delete walk
-                // this list, not the whole adapter content.
+                // records holds every row fetched since page 1, which edit toggling and delete walk.
                 currentPage = noticeModelPageEntity.getCurrent();
-                records = noticeModelPageEntity.getRecords();
+                List<NoticeModel> page = noticeModelPageEntity.getRecords();
+                if (pageNumber == 1) {
+                    records = page;
+                } else {
+                    records.addAll(page);
+                }
                 // The empty state follows the server's total across all pages, not the size of
                 // this page.
                 if (noticeModelPageEntity.getTotal() > 0) {
@@ -125,7 +129,7 @@ public class NoticeActivity extends BaseActivity implements NoticeAdapter.OnClic
                     adapter.refresh(records);
                     binding.rlRefresh.finishRefresh();
                 } else {
-                    adapter.addData(records);
+                    adapter.addData(page);
                     binding.rlRefresh.finishLoadMore(100);
                 }
                 // Load-more stays off once the current page reaches the page count. For example,

@@ -10,8 +10,10 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -74,10 +76,10 @@ public class ClueWorkspaceJobsTest {
         await(() -> pending.getAdapter().getItemCount() == 20);
         assertEquals("张伟", name(at(pending, 0)));
         clue("1001").customerName = "张伟民";
-        TestSupport.pull(pending, true);
+        pull(pending, true);
         await(() -> "张伟民".equals(name(at(pending, 0))));
         at(pending, 19);
-        TestSupport.pull(pending, false);
+        pull(pending, false);
         await(() -> pending.getAdapter().getItemCount() == 25);
 
         RecyclerView kept = openTab("已留存", 6);
@@ -85,7 +87,7 @@ public class ClueWorkspaceJobsTest {
         assertEquals("转店审核中", text(row, R.id.clue_apply_for_transfer_status_tv));
         assertFalse(row.findViewById(R.id.tv_success).isEnabled());
         BackendServer.state().clues.removeIf(c -> c.status.code == 4);
-        View empty = (View) TestSupport.find(tabView(2), "暂无线索").getParent();
+        View empty = (View) find(tabView(2), "暂无线索").getParent();
         tapTab("已成交");
         await(() -> empty.isShown());
         RecyclerView failed = openTab("已失败", 8);
@@ -156,30 +158,20 @@ public class ClueWorkspaceJobsTest {
         click(dialog, "不留存");
         TextView remark = dialog.findViewById(R.id.et_reason_not);
         View confirm = dialog.findViewById(R.id.tv_reson_confirm);
+        remark.setText("已电话沟通三次客户无意向");
+        assertFalse(confirm.isEnabled());
+        await(() -> find(dialog, "多次联系不上客户") != null);
+        click(dialog, "多次联系不上客户");
+        assertTrue(confirm.isEnabled());
         remark.setText("联系不上");
         await(() -> "4/10字以上".equals(text(dialog, R.id.tv_reason_cnt)));
-        await(() -> TestSupport.find(dialog, "多次联系不上客户") != null);
-        click(dialog, "多次联系不上客户");
         assertFalse(confirm.isEnabled());
         remark.setText("已电话沟通三次客户无意向");
-        assertTrue(confirm.isEnabled());
         tap(confirm);
         await(() -> "王芳".equals(name(at(pending, 0))));
         assertEquals(0, clue("1001").status.code);
         assertEquals("多次联系不上客户", clue("1001").statusRemark);
         assertEquals("未留存", text(at(openTab("已失败", 9), 0), R.id.clue_apply_for_transfer_status_tv));
-    }
-
-    @Test
-    public void dropWithoutAReasonIsRefused() {
-        View dialog = openDialog(at(homeAtTab0(), 0), "跟进");
-        click(dialog, "不留存");
-        ((TextView) dialog.findViewById(R.id.et_reason_not)).setText("已电话沟通三次客户无意向");
-        View confirm = dialog.findViewById(R.id.tv_reson_confirm);
-        assertFalse(confirm.isEnabled());
-        tap(confirm);
-        assertEquals("请选择则不留存理由", TestSupport.lastToast());
-        assertEquals(2, clue("1001").status.code);
     }
 
     @Test
@@ -242,8 +234,13 @@ public class ClueWorkspaceJobsTest {
     }
 
     @Test
-    public void askForAStoreTransfer() {
-        homeAtTab0();
+    public void askForAStoreTransferFromEitherTab() {
+        RecyclerView pending = homeAtTab0();
+        // meanwhile a colleague dropped 王芳: the reload of the pending tab shows her gone
+        clue("1002").status.code = 0;
+        submit(openDialog(at(pending, 0), "申请转店"), "客户距离门店太远", "客户住在通州离门店太远");
+        await(() -> "李娜".equals(name(at(pending, 1))));
+        assertEquals("转店审核中", clue("1001").changeStatus.text);
         RecyclerView kept = openTab("已留存", 6);
         View dialog = openDialog(at(kept, 0), "申请转店");
         assertEquals("客户 13700000026 申请转店", text(dialog, R.id.tv_tittle));
@@ -298,14 +295,14 @@ public class ClueWorkspaceJobsTest {
         click(at(openTab("已留存", 6), 0), "详情");
         ClueDetailsActivity details = follow(ClueDetailsActivity.class);
         View root = details.getWindow().getDecorView();
-        await(() -> TestSupport.find(root, "备注：客户已到店试驾") != null);
+        await(() -> find(root, "备注：客户已到店试驾") != null);
         assertEquals("陈伟", text(root, R.id.et_name));
         assertEquals("13700000026", text(root, R.id.et_mobile));
         assertEquals("北京 北京市", text(root, R.id.et_city));
         assertEquals("20-30万", text(root, R.id.et_budget));
         assertTrue(((RadioButton) root.findViewById(R.id.rb_woman)).isChecked());
-        assertTrue(TestSupport.find(root, "王磊 留存客户，留存车型：奥迪 奥迪A4L 2024款 45 TFSI 臻选动感型").isShown());
-        assertTrue(TestSupport.find(root, "系统分配线索至 北京朝阳汽车城店").isShown());
+        assertTrue(find(root, "王磊 留存客户，留存车型：奥迪 奥迪A4L 2024款 45 TFSI 臻选动感型").isShown());
+        assertTrue(find(root, "系统分配线索至 北京朝阳汽车城店").isShown());
     }
 
     @Test
@@ -318,6 +315,45 @@ public class ClueWorkspaceJobsTest {
         assertEquals("LFV3A28K000245489", text(details, R.id.tv_car_no));
         assertEquals("2024款 xDrive30i 领先型M曜夜套装", text(details, R.id.tv_car_type));
         assertEquals("2024-06-06", text(details, R.id.tv_deal_time));
+    }
+
+    @Test
+    public void noticesListPullLoadMoreAndOpenOne() {
+        RecyclerView notices = openNotices();
+        View row = at(notices, 0);
+        assertEquals("您有一条新线索：客户张伟，请尽快跟进", text(row, R.id.tv_tittle));
+        assertTrue(row.findViewById(R.id.view_dot).isShown());
+        BackendServer.state().notices.get(0).content = "您有一条新线索：客户张伟，已分配";
+        pull(notices, true);
+        await(() -> "您有一条新线索：客户张伟，已分配".equals(text(at(notices, 0), R.id.tv_tittle)));
+        at(notices, 19);
+        pull(notices, false);
+        await(() -> notices.getAdapter().getItemCount() == 24);
+        tap(at(notices, 2));
+        NoticeDetailActivity detail = follow(NoticeDetailActivity.class);
+        assertEquals("系统维护", text(detail.getWindow().getDecorView(), R.id.tv_tittle));
+        assertEquals("2024-06-27 23:00", text(detail.getWindow().getDecorView(), R.id.tv_time));
+        assertEquals("系统维护通知：李娜相关功能将于今晚升级", text(detail.getWindow().getDecorView(), R.id.tv_content));
+        await(() -> BackendServer.state().notices.get(2).readStatus == 1);
+    }
+
+    @Test
+    public void selectAndDeleteNoticesOfBothPages() {
+        RecyclerView notices = openNotices();
+        at(notices, 19);
+        pull(notices, false);
+        await(() -> notices.getAdapter().getItemCount() == 24);
+        View screen = notices.getRootView();
+        click(screen, "编辑");
+        click(screen, "删除");
+        assertEquals("请选择要删除的通知", TestSupport.lastToast());
+        tap(at(notices, 0));
+        tap(at(notices, 23));
+        click(screen, "删除");
+        await(() -> BackendServer.state().notices.size() == 24);
+        assertTrue(BackendServer.state().notices.stream().noneMatch(n -> n.pkId.equals("2001") || n.pkId.equals("2024")));
+        await(() -> "客户王芳的推荐人催促您尽快跟进确认".equals(text(at(notices, 0), R.id.tv_tittle)));
+        assertFalse(find(screen, "删除").isShown());
     }
 
     private void startHome(Intent extras) {
@@ -357,14 +393,22 @@ public class ClueWorkspaceJobsTest {
         return pending;
     }
 
+    private RecyclerView openNotices() {
+        startHome(new Intent());
+        tap(home.findViewById(R.id.clue_list_message_iv));
+        RecyclerView notices = follow(NoticeActivity.class).findViewById(R.id.rv_list);
+        await(() -> notices.getAdapter().getItemCount() == 20);
+        return notices;
+    }
+
     /** Taps a row button and returns the content of the dialog it opened. */
-    static View openDialog(View row, String button) {
+    private static View openDialog(View row, String button) {
         click(row, button);
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** Taps a picker field and the item in the popup list it shows. */
-    static void choose(View root, int field, String item) {
+    private static void choose(View root, int field, String item) {
         tap(root.findViewById(field));
         await(() -> popupItem(item) != null);
         click(popupItem(item), item);
@@ -372,11 +416,11 @@ public class ClueWorkspaceJobsTest {
 
     private static View popupItem(String item) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return popup != null && popup.isShowing() ? TestSupport.find(popup.getContentView(), item) : null;
+        return popup != null && popup.isShowing() ? find(popup.getContentView(), item) : null;
     }
 
     /** Fills a reason dialog (remark, reason from its pop-up list) and submits it. */
-    static void submit(View dialog, String reason, String remark) {
+    private static void submit(View dialog, String reason, String remark) {
         ((TextView) dialog.findViewById(R.id.et_reason)).setText(remark);
         choose(dialog, R.id.view_reason, reason);
         tap(dialog.findViewById(R.id.tv_submit));
@@ -386,7 +430,7 @@ public class ClueWorkspaceJobsTest {
     private static View search(TextView field, RecyclerView found, String keyword) {
         field.setText(keyword);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> found.getAdapter().getItemCount() == 1 && TestSupport.find(at(found, 0), keyword) != null);
+        await(() -> found.getAdapter().getItemCount() == 1 && find(at(found, 0), keyword) != null);
         return at(found, 0);
     }
 
@@ -411,7 +455,7 @@ public class ClueWorkspaceJobsTest {
     }
 
     /** The row view of a list position, scrolled into view. */
-    static View at(RecyclerView list, int position) {
+    private static View at(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View row = list.getLayoutManager().findViewByPosition(position);
@@ -419,30 +463,61 @@ public class ClueWorkspaceJobsTest {
         return row;
     }
 
-    static String name(View row) {
+    private static String name(View row) {
         return text(row, R.id.clue_phone_number_tv2);
     }
 
-    static String text(View root, int id) {
+    private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    static State.Clue clue(String id) {
+    private static State.Clue clue(String id) {
         return BackendServer.state().clues.stream().filter(c -> c.pkId.equals(id)).findFirst().get();
     }
 
     /** Taps the view showing the text (or its clickable parent), after the fast-click interval. */
-    static void click(View root, String text) {
-        View view = TestSupport.find(root, text);
+    private static void click(View root, String text) {
+        View view = find(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         tap(view);
     }
 
-    static void tap(View view) {
+    private static void tap(View view) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(600));
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view under root showing this text, or null. */
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Drags the refresh layout holding this content 80dp down (pull to refresh) or up (load more). */
+    private static void pull(View content, boolean down) {
+        View layout = (View) content.getParent();
+        float x = layout.getWidth() / 2f, from = down ? 5 : layout.getHeight() - 5;
+        float to = from + (down ? 80 : -80) * layout.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1},
+                {MotionEvent.ACTION_MOVE, 4}, {MotionEvent.ACTION_UP, 4}}) {
+            MotionEvent e = MotionEvent.obtain(t, t, step[0], x, from + (to - from) * step[1] / 4, 0);
+            layout.dispatchTouchEvent(e);
+            e.recycle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

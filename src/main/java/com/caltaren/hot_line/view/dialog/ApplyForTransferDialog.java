@@ -43,17 +43,19 @@ public class ApplyForTransferDialog extends AppCompatDialog implements ReasonAda
     private ApplyForTransferDialogBinding binding;
     private String pkId;
     private String mobile;
+    private int status;
     private ChangeStoreBean changeStoreBean;
     private PopupWindow mPopWindow;
     private ReasonAdapter reasonAdapter;
     private List<EnumItemBean> reasons = new ArrayList<>();
     private boolean heightMax;
 
-    public ApplyForTransferDialog(Context context, String pkId, String mobile) {
+    public ApplyForTransferDialog(Context context, String pkId, String mobile, int status) {
         super(context);
         this.mContext = context;
         this.pkId = pkId;
         this.mobile = mobile;
+        this.status = status;
     }
 
     @Override
@@ -114,8 +116,8 @@ public class ApplyForTransferDialog extends AppCompatDialog implements ReasonAda
         changeStoreCase.execute(new ParseSubscriber<Object>() {
             @Override
             public void onSuccess(Object dataList) {
-                // Tells listeners to reload before the dialog closes.
-                EventBus.getDefault().post(new RefreshClueEvent(3));
+                // Tells the tab of the clue's status to reload before the dialog closes.
+                EventBus.getDefault().post(new RefreshClueEvent(status));
                 dismiss();
             }
 
