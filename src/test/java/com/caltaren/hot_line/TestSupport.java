@@ -22,12 +22,16 @@ import com.caltaren.hot_line.library.manager.TokenMgr;
 import com.caltaren.hot_line.library.network.BaseUseCase;
 import com.caltaren.hot_line.library.network.NetApi;
 import com.caltaren.hot_line.library.network.subscriber.ParseSubscriber;
+import com.caltaren.hot_line.library.util.WindowUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
 
 import rx.Observable;
 
@@ -39,6 +43,21 @@ public final class TestSupport {
     public static final String PASSWORD = "12345678";
 
     private TestSupport() {
+    }
+
+    /**
+     * Each test's start: the backend stand-in with fresh state, and no remembered tap in
+     * WindowUtil's double-tap guard (a static field, which outlives the clock each test restarts).
+     */
+    public static void setUp() {
+        BackendServer.start();
+        try {
+            Field last = WindowUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1000);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; answers arrive from io threads. */

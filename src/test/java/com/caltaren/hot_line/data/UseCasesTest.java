@@ -50,7 +50,7 @@ public class UseCasesTest {
 
     @Before
     public void setUp() {
-        BackendServer.start();
+        TestSupport.setUp();
     }
 
     @After

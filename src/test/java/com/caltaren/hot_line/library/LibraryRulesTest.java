@@ -148,7 +148,7 @@ public class LibraryRulesTest {
 
     @Test
     public void noticeListRefreshesOnPullAndLoadsMoreUntilItsLastPage() {
-        BackendServer.start();
+        TestSupport.setUp();
         TestSupport.login();
         // 48 notices of the user: pages of 20, 20 and 8
         BackendServer.state().notices.addAll(new ArrayList<>(BackendServer.state().notices));

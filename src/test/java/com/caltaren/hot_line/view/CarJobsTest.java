@@ -47,7 +47,7 @@ public class CarJobsTest {
 
     @Before
     public void setUp() {
-        BackendServer.start();
+        TestSupport.setUp();
         TestSupport.loginPartner();
     }
 

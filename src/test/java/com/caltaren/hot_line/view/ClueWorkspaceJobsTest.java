@@ -28,7 +28,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.caltaren.hot_line.R;
 import com.caltaren.hot_line.TestSupport;
-import com.caltaren.hot_line.library.util.WindowUtil;
 
 import backend.BackendServer;
 import backend.State;
@@ -56,11 +55,7 @@ public class ClueWorkspaceJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start();
-        // the clock restarts with each test, the last guarded click time in WindowUtil does not
-        Field last = WindowUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        TestSupport.setUp();
         TestSupport.login();
     }
 
@@ -87,7 +82,7 @@ public class ClueWorkspaceJobsTest {
         assertEquals("转店审核中", text(row, R.id.clue_apply_for_transfer_status_tv));
         assertFalse(row.findViewById(R.id.tv_success).isEnabled());
         BackendServer.state().clues.removeIf(c -> c.status.code == 4);
-        View empty = (View) find(tabView(2), "暂无线索").getParent();
+        View empty = (View) TestSupport.text(tabView(2), "暂无线索").getParent();
         tapTab("已成交");
         await(() -> empty.isShown());
         RecyclerView failed = openTab("已失败", 8);
@@ -160,7 +155,7 @@ public class ClueWorkspaceJobsTest {
         View confirm = dialog.findViewById(R.id.tv_reson_confirm);
         remark.setText("已电话沟通三次客户无意向");
         assertFalse(confirm.isEnabled());
-        await(() -> find(dialog, "多次联系不上客户") != null);
+        await(() -> TestSupport.text(dialog, "多次联系不上客户") != null);
         click(dialog, "多次联系不上客户");
         assertTrue(confirm.isEnabled());
         remark.setText("联系不上");
@@ -295,14 +290,14 @@ public class ClueWorkspaceJobsTest {
         click(at(openTab("已留存", 6), 0), "详情");
         ClueDetailsActivity details = follow(ClueDetailsActivity.class);
         View root = details.getWindow().getDecorView();
-        await(() -> find(root, "备注：客户已到店试驾") != null);
+        await(() -> TestSupport.text(root, "备注：客户已到店试驾") != null);
         assertEquals("陈伟", text(root, R.id.et_name));
         assertEquals("13700000026", text(root, R.id.et_mobile));
         assertEquals("北京 北京市", text(root, R.id.et_city));
         assertEquals("20-30万", text(root, R.id.et_budget));
         assertTrue(((RadioButton) root.findViewById(R.id.rb_woman)).isChecked());
-        assertTrue(find(root, "王磊 留存客户，留存车型：奥迪 奥迪A4L 2024款 45 TFSI 臻选动感型").isShown());
-        assertTrue(find(root, "系统分配线索至 北京朝阳汽车城店").isShown());
+        assertTrue(TestSupport.text(root, "王磊 留存客户，留存车型：奥迪 奥迪A4L 2024款 45 TFSI 臻选动感型").isShown());
+        assertTrue(TestSupport.text(root, "系统分配线索至 北京朝阳汽车城店").isShown());
     }
 
     @Test
@@ -353,7 +348,7 @@ public class ClueWorkspaceJobsTest {
         await(() -> BackendServer.state().notices.size() == 24);
         assertTrue(BackendServer.state().notices.stream().noneMatch(n -> n.pkId.equals("2001") || n.pkId.equals("2024")));
         await(() -> "客户王芳的推荐人催促您尽快跟进确认".equals(text(at(notices, 0), R.id.tv_tittle)));
-        assertFalse(find(screen, "删除").isShown());
+        assertFalse(TestSupport.text(screen, "删除").isShown());
     }
 
     private void startHome(Intent extras) {
@@ -416,11 +411,21 @@ public class ClueWorkspaceJobsTest {
 
     private static View popupItem(String item) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return popup != null && popup.isShowing() ? find(popup.getContentView(), item) : null;
+        return popup != null && popup.isShowing() ? TestSupport.text(popup.getContentView(), item) : null;
     }
 
-    /** Fills a reason dialog (remark, reason from its pop-up list) and submits it. */
+    /** Fills a reason dialog (remark, reason from its pop-up list once the reasons came) and submits it. */
     private static void submit(View dialog, String reason, String remark) {
+        Object shown = ShadowDialog.getLatestDialog();
+        await(() -> {
+            try {
+                Field popup = shown.getClass().getDeclaredField("mPopWindow");
+                popup.setAccessible(true);
+                return popup.get(shown) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
         ((TextView) dialog.findViewById(R.id.et_reason)).setText(remark);
         choose(dialog, R.id.view_reason, reason);
         tap(dialog.findViewById(R.id.tv_submit));
@@ -430,7 +435,7 @@ public class ClueWorkspaceJobsTest {
     private static View search(TextView field, RecyclerView found, String keyword) {
         field.setText(keyword);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> found.getAdapter().getItemCount() == 1 && find(at(found, 0), keyword) != null);
+        await(() -> found.getAdapter().getItemCount() == 1 && TestSupport.text(at(found, 0), keyword) != null);
         return at(found, 0);
     }
 
@@ -477,7 +482,7 @@ public class ClueWorkspaceJobsTest {
 
     /** Taps the view showing the text (or its clickable parent), after the fast-click interval. */
     private static void click(View root, String text) {
-        View view = find(root, text);
+        View view = TestSupport.text(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -488,22 +493,6 @@ public class ClueWorkspaceJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(600));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first view under root showing this text, or null. */
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Drags the refresh layout holding this content 80dp down (pull to refresh) or up (load more). */

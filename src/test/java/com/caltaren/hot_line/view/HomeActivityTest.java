@@ -34,7 +34,7 @@ public class HomeActivityTest {
 
     @Before
     public void setUp() {
-        BackendServer.start();
+        TestSupport.setUp();
         TestSupport.login();
     }
 

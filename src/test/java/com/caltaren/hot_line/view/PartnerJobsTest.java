@@ -36,7 +36,6 @@ import com.caltaren.hot_line.databinding.ActivityRecruitBinding;
 import com.caltaren.hot_line.databinding.ActivityRecommendBinding;
 import com.caltaren.hot_line.databinding.ItemRecommendUnconfirmBinding;
 import com.caltaren.hot_line.library.manager.StorageMgr;
-import com.caltaren.hot_line.library.util.WindowUtil;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -57,22 +56,13 @@ public class PartnerJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start();
+        TestSupport.setUp();
         TestSupport.loginPartner();
-        resetFastClick();
     }
 
     @After
     public void tearDown() throws Exception {
         BackendServer.stop();
-        resetFastClick();
-    }
-
-    // WindowUtil keeps the last guarded click in a static field, which outlives a test's clock.
-    private static void resetFastClick() throws Exception {
-        java.lang.reflect.Field last = WindowUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000L);
     }
 
     @Test

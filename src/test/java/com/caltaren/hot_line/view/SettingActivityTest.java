@@ -22,7 +22,6 @@ import com.caltaren.hot_line.TestSupport;
 import com.caltaren.hot_line.data.model.LoginModel;
 import com.caltaren.hot_line.library.manager.StorageMgr;
 import com.caltaren.hot_line.library.manager.TokenMgr;
-import com.caltaren.hot_line.library.util.WindowUtil;
 import com.caltaren.hot_line.view.login.LoginActivity;
 
 import org.junit.Before;
@@ -48,13 +47,8 @@ public class SettingActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start();
+        TestSupport.setUp();
         user = TestSupport.login();
-        // WindowUtil keeps the last guarded click in a static, which outlives the clock that
-        // Robolectric resets for each test
-        Field last = WindowUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {

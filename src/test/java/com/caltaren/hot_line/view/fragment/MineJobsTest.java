@@ -26,7 +26,6 @@ import android.widget.TextView;
 import com.caltaren.hot_line.R;
 import com.caltaren.hot_line.TestSupport;
 import com.caltaren.hot_line.library.network.BaseUseCase;
-import com.caltaren.hot_line.library.util.WindowUtil;
 import com.caltaren.hot_line.library.widget.CustomBackToolbar;
 import com.caltaren.hot_line.view.CompleteInfoActivity;
 import com.caltaren.hot_line.view.HomeActivity;
@@ -58,13 +57,9 @@ public class MineJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start();
+        TestSupport.setUp();
         TestSupport.login();
         user = BackendServer.state().users.get(0);
-        // the double-tap guard's last tap outlives the test that made it
-        Field lastClick = WindowUtil.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -600);
         home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
         home.get().findViewById(R.id.tab_mine).performClick();
@@ -204,7 +199,7 @@ public class MineJobsTest {
     private static View inDialog(String text) {
         View[] found = new View[1];
         await(() -> ShadowDialog.getLatestDialog() != null
-                && (found[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
+                && (found[0] = TestSupport.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
         return found[0];
     }
 
@@ -217,18 +212,5 @@ public class MineJobsTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

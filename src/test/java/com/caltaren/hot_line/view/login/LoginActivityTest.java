@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.caltaren.hot_line.R;
+import com.caltaren.hot_line.TestSupport;
 import com.caltaren.hot_line.data.model.BRememberPsd;
 import com.caltaren.hot_line.data.model.LoginModel;
 import com.caltaren.hot_line.library.manager.StorageMgr;
@@ -56,7 +57,7 @@ public class LoginActivityTest {
 
     @Before
     public void setUp() {
-        BackendServer.start();
+        TestSupport.setUp();
     }
 
     private void launch() {

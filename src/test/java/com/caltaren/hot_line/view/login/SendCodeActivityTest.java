@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.caltaren.hot_line.R;
+import com.caltaren.hot_line.TestSupport;
 import com.caltaren.hot_line.data.model.LoginModel;
 import com.caltaren.hot_line.library.manager.StorageMgr;
 import com.caltaren.hot_line.library.manager.TokenMgr;
@@ -38,7 +39,7 @@ public class SendCodeActivityTest {
 
     @Before
     public void setUp() {
-        BackendServer.start();
+        TestSupport.setUp();
     }
 
     @Test

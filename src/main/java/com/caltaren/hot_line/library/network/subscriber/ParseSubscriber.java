@@ -1,9 +1,7 @@
 package com.caltaren.hot_line.library.network.subscriber;
 
 import com.caltaren.hot_line.library.network.response.Response;
-import com.google.gson.Gson;
 
-import retrofit2.HttpException;
 import rx.Subscriber;
 
 /**
@@ -28,17 +26,6 @@ public abstract class ParseSubscriber<T> extends Subscriber<Response<T>> {
 
     @Override
     public void onError(Throwable e) {
-        // An error status may still carry the envelope; its message is what the user should read.
-        if (e instanceof HttpException) {
-            try {
-                Response body = new Gson().fromJson(((HttpException) e).response().errorBody().string(), Response.class);
-                if (body != null && body.getMessage() != null) {
-                    onFailure(new Exception(body.getMessage()));
-                    return;
-                }
-            } catch (Exception ignored) {
-            }
-        }
         onFailure(e);
     }
 
