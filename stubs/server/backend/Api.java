@@ -156,7 +156,7 @@ class Api {
             List<Clue> list = sorted(filter(s.clues, c -> c.storeId != null && c.storeId.equals(u.storeId)
                     && (status == null || c.status.code == status || (status == 5 && c.status.code == 0))
                     && matches(kw, c.customerName, c.mobile)), c -> c.createTime);
-            return page(list, r, c -> clueJson(s, c, kw, false));
+            return page(list, r, c -> clueJson(s, c, false));
         });
         post("/core/clue/list/partner", (r, s) -> {
             User u = r.user();
@@ -168,14 +168,14 @@ class Api {
             List<Clue> list = sorted(filter(s.clues, c -> u.userId.equals(c.referrer)
                     && (codes == null || codes.contains(c.status.code))
                     && matches(kw, c.customerName, c.mobile)), c -> c.createTime);
-            return page(list, r, c -> clueJson(s, c, kw, false));
+            return page(list, r, c -> clueJson(s, c, false));
         });
         post("/core/clue/detail", (r, s) -> {
             User u = r.user();
             Clue c = s.clue(String.valueOf(r.p("clueId")));
             if (c == null || !(u.userId.equals(c.referrer) || (c.storeId != null && c.storeId.equals(u.storeId))))
                 throw new Fail("线索不存在");
-            return clueJson(s, c, null, true);
+            return clueJson(s, c, true);
         });
         post("/core/clue/stay", (r, s) -> {
             User u = r.user();
@@ -469,7 +469,7 @@ class Api {
                 if (matches(kw, b.brandName + " " + se.seriesName + " " + t.carTypeName))
                     list.add(m("carTypeId", t.pkId, "carTypeName", t.carTypeName, "catTypeImg", t.carTypeImg,
                             "guidePrice", t.carTypePrice, "seriesName", se.seriesName, "brandId", b.pkId,
-                            "brandName", b.brandName, "keyword", kw, "baseIntegral", a.baseIntegral,
+                            "brandName", b.brandName, "baseIntegral", a.baseIntegral,
                             "activityIntegral", a.activityIntegral));
             }
             return page(list, r, x -> x);
@@ -563,7 +563,7 @@ class Api {
     }
 
     /** A clue as RecommendModel / ClueDetailModel read it, with the names it refers to. */
-    static JsonObject clueJson(State s, Clue c, String keyword, boolean detail) {
+    static JsonObject clueJson(State s, Clue c, boolean detail) {
         JsonObject o = BackendServer.GSON.toJsonTree(c).getAsJsonObject();
         State.Store st = c.storeId == null ? null : s.store(c.storeId);
         if (st != null) {
@@ -580,7 +580,6 @@ class Api {
             o.addProperty("referrerStoreName", rs == null ? null : rs.storeName);
         }
         o.addProperty("nurgeTime", c.urgeTime);
-        o.addProperty("keyword", keyword);
         if (!detail) {
             o.remove("clueLogVoList");
             o.remove("changeRecordList");

@@ -1,22 +1,30 @@
 package com.caltaren.hot_line;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltaren.hot_line.data.model.LoginModel;
 import com.caltaren.hot_line.data.usecase.LoginCase;
+import com.caltaren.hot_line.databinding.ActivitySearchBinding;
 import com.caltaren.hot_line.library.manager.StorageMgr;
 import com.caltaren.hot_line.library.manager.TokenMgr;
 import com.caltaren.hot_line.library.network.BaseUseCase;
@@ -29,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -186,6 +195,45 @@ public final class TestSupport {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger pull on the list's refresh layout: down (refresh) or up (load more). */
+    public static void pull(View list, boolean down) {
+        View layout = (View) list.getParent();
+        float y = layout.getHeight() / 2f, d = 100 * layout.getResources().getDisplayMetrics().density * (down ? 1 : -1);
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y + d / 2, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, y + d, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /**
+     * Types the keyword into the search screen and presses the keyboard's search action: the first
+     * 50 rows come, a pull up at the end brings the rest up to total, and every row's name shows the
+     * keyword highlighted. An empty keyword then empties the list and shows the empty view.
+     */
+    public static void searchEveryPage(ActivitySearchBinding b, String keyword, int total) {
+        RecyclerView list = b.rvSearchList;
+        b.etSearch.setText(keyword);
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> list.getAdapter().getItemCount() == 50);
+        list.scrollToPosition(49);
+        shadowOf(Looper.getMainLooper()).idle();
+        pull(list, false);
+        await(() -> list.getAdapter().getItemCount() == total);
+        for (int i = 0; i < total; i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            Spanned name = (Spanned) ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name)).getText();
+            ForegroundColorSpan[] spans = name.getSpans(0, name.length(), ForegroundColorSpan.class);
+            assertEquals(name.toString(), keyword, name.subSequence(name.getSpanStart(spans[0]), name.getSpanEnd(spans[0])).toString());
+        }
+        b.etSearch.setText("");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, b.ivEmpty.getVisibility());
     }
 
     private static String textIn(View view) {

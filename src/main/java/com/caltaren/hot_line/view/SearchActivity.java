@@ -19,15 +19,22 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.caltaren.hot_line.R;
 import com.caltaren.hot_line.data.PageEntity;
 import com.caltaren.hot_line.data.event.RefreshClueEvent;
+import com.caltaren.hot_line.data.model.CarActivityModel;
+import com.caltaren.hot_line.data.model.CarTypeModel;
 import com.caltaren.hot_line.data.model.RecommendModel;
+import com.caltaren.hot_line.data.usecase.GetCarActivityCase;
 import com.caltaren.hot_line.data.usecase.GetCluesCase;
+import com.caltaren.hot_line.data.usecase.GetRecommendsCase;
+import com.caltaren.hot_line.data.usecase.UrgeCase;
 import com.caltaren.hot_line.databinding.ActivitySearchBinding;
 import com.caltaren.hot_line.library.SpacesItemDecoration;
 import com.caltaren.hot_line.library.base.BaseActivity;
 import com.caltaren.hot_line.library.network.subscriber.ParseSubscriber;
 import com.caltaren.hot_line.library.util.DisplayUtil;
 import com.caltaren.hot_line.library.util.WindowUtil;
+import com.caltaren.hot_line.view.adapter.CarActivityAdapter;
 import com.caltaren.hot_line.view.adapter.ClueAdapter;
+import com.caltaren.hot_line.view.adapter.RecommendUnconfirmAdapter;
 import com.caltaren.hot_line.view.dialog.ApplyForTransferDialog;
 import com.caltaren.hot_line.view.dialog.DialDialog;
 import com.caltaren.hot_line.view.dialog.FailueReasonDialog;
@@ -42,10 +49,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Search screen for the list types named by the "searchType" extra. Only "clue" is handled; any
- * other value sets up no list, adapter or paging.
+ * Search screen for the list types named by the "searchType" extra: "clue", "recommend" or "car".
+ * Any other value sets up no list, adapter or paging.
  */
-public class SearchActivity extends BaseActivity implements TextView.OnEditorActionListener, ClueAdapter.ItemClick {
+public class SearchActivity extends BaseActivity implements TextView.OnEditorActionListener, ClueAdapter.ItemClick,
+        RecommendUnconfirmAdapter.RecommendClickListener, CarActivityAdapter.ItemClick {
 
     /**
      * Number of records asked for on each page request.
@@ -62,6 +70,8 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
 
     private ActivitySearchBinding binding;
     private ClueAdapter clueAdapter;
+    private RecommendUnconfirmAdapter recommendAdapter;
+    private CarActivityAdapter carAdapter;
     private KeepDialog keepDialog;
 
     public static void luach(Context context,String searchType) {
@@ -109,6 +119,35 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
                 binding.setAdapter(clueAdapter);
 
                 break;
+            case "recommend":
+                binding.etSearch.setHint("搜索推荐手机号姓名");
+                SpacesItemDecoration recommendDecoration = new SpacesItemDecoration();
+                recommendDecoration.setBottomSpace(DisplayUtil.dip2px(this, 6));
+                binding.setDecoration(recommendDecoration);
+                binding.setFooter(new ClassicsFooter(this));
+                binding.setLoadMoreListener(new OnLoadMoreListener() {
+                    @Override
+                    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                        getRecommendList(currentPage + 1, binding.etSearch.getText().toString());
+                    }
+                });
+                binding.rlRefresh.setEnableLoadMore(true);
+                recommendAdapter = new RecommendUnconfirmAdapter(this, this);
+                binding.setAdapter(recommendAdapter);
+                break;
+            case "car":
+                binding.etSearch.setHint("搜索品牌车型");
+                binding.setFooter(new ClassicsFooter(this));
+                binding.setLoadMoreListener(new OnLoadMoreListener() {
+                    @Override
+                    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                        getCarList(currentPage + 1, binding.etSearch.getText().toString());
+                    }
+                });
+                binding.rlRefresh.setEnableLoadMore(true);
+                carAdapter = new CarActivityAdapter(this);
+                binding.setAdapter(carAdapter);
+                break;
         }
 
 
@@ -146,6 +185,12 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
         switch (searchType){
             case "clue":
                 getClueList(1 ,s);
+                break;
+            case "recommend":
+                getRecommendList(1, s);
+                break;
+            case "car":
+                getCarList(1, s);
                 break;
         }
     }
@@ -212,6 +257,81 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
         });
     }
 
+    /**
+     * The partner's recommendations over all statuses, in the same paging as getClueList.
+     */
+    private void getRecommendList(final int pageNumber, final String keyWord) {
+        if (TextUtils.isEmpty(keyWord)) {
+            binding.setIsEmpty(true);
+            recommendAdapter.clearData();
+            return;
+        }
+        new GetRecommendsCase(pageNumber, PAGE_SIZE, null, keyWord).execute(new ParseSubscriber<PageEntity<RecommendModel>>() {
+            @Override
+            public void onSuccess(PageEntity<RecommendModel> pageEntity) {
+                currentPage = pageEntity.getCurrent();
+                binding.setIsEmpty(pageEntity.getTotal() <= 0);
+                List<RecommendModel> list = pageEntity.getRecords();
+                for (RecommendModel model : list) {
+                    model.setKeyword(keyWord);
+                }
+                if (pageNumber == 1) {
+                    recommendAdapter.refresh(list);
+                    binding.rlRefresh.finishRefresh();
+                } else {
+                    recommendAdapter.addData(list);
+                    binding.rlRefresh.finishLoadMore(100);
+                }
+                binding.rlRefresh.setEnableLoadMore(pageEntity.getPages() > pageEntity.getCurrent());
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                binding.rlRefresh.finishLoadMore(100);
+                ToastUtils.showLong(e.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Car activities whose brand, series or model holds the keyword, in the same paging as
+     * getClueList.
+     */
+    private void getCarList(final int pageNumber, final String keyWord) {
+        if (TextUtils.isEmpty(keyWord)) {
+            binding.setIsEmpty(true);
+            carAdapter.clearData();
+            return;
+        }
+        new GetCarActivityCase(pageNumber, PAGE_SIZE, keyWord).execute(new ParseSubscriber<PageEntity<CarActivityModel>>() {
+            @Override
+            public void onSuccess(PageEntity<CarActivityModel> pageEntity) {
+                currentPage = pageEntity.getCurrent();
+                binding.setIsEmpty(pageEntity.getTotal() <= 0);
+                List<CarActivityModel> list = pageEntity.getRecords();
+                for (CarActivityModel model : list) {
+                    model.setKeyword(keyWord);
+                }
+                if (pageNumber == 1) {
+                    carAdapter.refresh(list);
+                    binding.rlRefresh.finishRefresh();
+                } else {
+                    carAdapter.addData(list);
+                    binding.rlRefresh.finishLoadMore(100);
+                }
+                binding.rlRefresh.setEnableLoadMore(pageEntity.getPages() > pageEntity.getCurrent());
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                binding.rlRefresh.finishLoadMore(100);
+                ToastUtils.showLong(e.getMessage());
+            }
+        });
+    }
+
     public class Presenter {
         public void cancel(){
             finish();
@@ -249,6 +369,50 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
                 new ApplyForTransferDialog(this , model.getPkId() ,model.getMobile(), model.getStatus().getCode()).show();
             }
         }
+    }
+
+    @Override
+    public void onUrger(View view, RecommendModel model) {
+        new UrgeCase(model.getPkId()).execute(new ParseSubscriber() {
+            @Override
+            public void onSuccess(Object object) {
+                ToastUtils.showShort("已通知");
+                getRecommendList(1, binding.etSearch.getText().toString());
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                ToastUtils.showLong(e.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void onAppeal(View view, RecommendModel model, boolean isAppeal) {
+        if (WindowUtil.assertNotFastClick()) {
+            if (!isAppeal) {
+                AppealActivity.luach(this, model.getPkId());
+            } else {
+                AppealDetailActivity.luach(this, model.getPkId());
+            }
+        }
+    }
+
+    /**
+     * Opens the activity's car model, as the car mall's activity list does.
+     */
+    @Override
+    public void onClick(View view, CarActivityModel model) {
+        CarTypeModel carTypeDetails = new CarTypeModel();
+        carTypeDetails.setCarSeriesName(model.getSeriesName());
+        carTypeDetails.setCarTypeImg(model.getCatTypeImg());
+        carTypeDetails.setCarTypeName(model.getCarTypeName());
+        carTypeDetails.setCarTypePrice(model.getGuidePrice());
+        carTypeDetails.setPkId(model.getCarTypeId());
+        carTypeDetails.setBrandId(model.getBrandId());
+        carTypeDetails.setBrandName(model.getBrandName());
+        CarModelDetailsActivity.luach(this, carTypeDetails);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.caltaren.hot_line.view;
 import static com.caltaren.hot_line.TestSupport.await;
 import static com.caltaren.hot_line.TestSupport.binding;
 import static com.caltaren.hot_line.TestSupport.lastToast;
+import static com.caltaren.hot_line.TestSupport.searchEveryPage;
 import static com.caltaren.hot_line.TestSupport.start;
 import static com.caltaren.hot_line.TestSupport.tap;
 import static com.caltaren.hot_line.TestSupport.text;
@@ -19,21 +20,27 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltaren.hot_line.TestSupport;
 import com.caltaren.hot_line.data.model.CarTypeModel;
 import com.caltaren.hot_line.databinding.ActivityModelComparisonBinding;
+import com.caltaren.hot_line.databinding.ActivitySearchBinding;
 import com.caltaren.hot_line.databinding.CarModelDetailsActivityBinding;
 import com.caltaren.hot_line.library.manager.ConstantMgr;
 import com.caltaren.hot_line.view.adapter.CarModelComparisonAdapter;
 import com.caltaren.hot_line.view.dialog.CarTypeListDialog;
+import com.caltaren.hot_line.view.fragment.CarMallFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -168,6 +175,31 @@ public class CarJobsTest {
         assertEquals("112", model(comparison, 0).getPkId());
         row(list, 4).performClick();
         assertTrue(model(comparison, 4).isCheck());
+    }
+
+    @Test
+    public void searchFromTheCarMallFindsActivitiesPagedAndOpensTheModel() {
+        for (int i = 0; i < 50; i++) {
+            State.CarActivity added = new State.CarActivity();
+            added.carTypeId = "112";
+            added.baseIntegral = "50";
+            added.activityIntegral = "0";
+            BackendServer.state().carActivities.add(added);
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CarMallFragment()).commitNow();
+        tap(host.getWindow().getDecorView(), "搜索");
+        Activity search = start(SearchActivity.class, shadowOf(host).getNextStartedActivity());
+        ActivitySearchBinding b = binding(search);
+        // the 50 added and the seeded ones of types 111 and 121
+        searchEveryPage(b, "奥迪", 52);
+
+        b.etSearch.setText("宝马");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> b.rvSearchList.getAdapter().getItemCount() == 2);
+        tap(row(b.rvSearchList, 0), "宝马 2024款 325LI M运动套装");
+        CarTypeModel model = (CarTypeModel) shadowOf(search).getNextStartedActivity().getSerializableExtra("CarTypeModel");
+        assertEquals("211 宝马3系 31.99", String.join(" ", model.getPkId(), model.getCarSeriesName(), model.getCarTypePrice()));
     }
 
     /* ------------------------------------------------------------------------------------ */

@@ -3,6 +3,8 @@ package com.caltaren.hot_line.view;
 import static com.caltaren.hot_line.TestSupport.await;
 import static com.caltaren.hot_line.TestSupport.binding;
 import static com.caltaren.hot_line.TestSupport.lastToast;
+import static com.caltaren.hot_line.TestSupport.pull;
+import static com.caltaren.hot_line.TestSupport.searchEveryPage;
 import static com.caltaren.hot_line.TestSupport.start;
 import static com.caltaren.hot_line.TestSupport.tap;
 import static com.caltaren.hot_line.TestSupport.text;
@@ -17,9 +19,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,6 +36,7 @@ import com.caltaren.hot_line.databinding.ActivityAppealBinding;
 import com.caltaren.hot_line.databinding.ActivityIntegralBinding;
 import com.caltaren.hot_line.databinding.ActivityRecruitBinding;
 import com.caltaren.hot_line.databinding.ActivityRecommendBinding;
+import com.caltaren.hot_line.databinding.ActivitySearchBinding;
 import com.caltaren.hot_line.databinding.ItemRecommendUnconfirmBinding;
 import com.caltaren.hot_line.library.manager.StorageMgr;
 import com.google.gson.Gson;
@@ -45,12 +48,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 import backend.BackendServer;
 import backend.State;
 
-/** The partner's own screens: recommendations (urge, appeal, guide), points and recruits. */
+/** The partner's own screens: recommendations (urge, appeal, guide, search), points and recruits. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerJobsTest {
 
@@ -145,6 +146,30 @@ public class PartnerJobsTest {
         await(() -> "客户在本店成交，请核实".equals(reason.getText().toString()));
         assertNotNull(text(detail.getWindow().getDecorView(), "平台审核中"));
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_imageview)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchFindsRecommendationsOfEveryStatusPagedAndAppealsFromARow() {
+        for (int i = 0; i < 50; i++) {
+            State.Clue added = new Gson().fromJson(new Gson().toJson(clue("1502")), State.Clue.class);
+            added.pkId = "91" + i;
+            added.customerName = "杰" + i;
+            BackendServer.state().clues.add(added);
+        }
+        Activity recommend = start(RecommendActivity.class, null);
+        tap(recommend.getWindow().getDecorView(), "搜索");
+        Activity search = start(SearchActivity.class, shadowOf(recommend).getNextStartedActivity());
+        ActivitySearchBinding b = binding(search);
+        // the 50 added, 朱杰 (待跟进) and 林杰 (已失败)
+        searchEveryPage(b, "杰", 52);
+
+        b.etSearch.setText("林杰");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> b.rvSearchList.getAdapter().getItemCount() == 1);
+        row(b.rvSearchList, "林杰").findViewById(R.id.tv_appeal).performClick();
+        Intent appeal = shadowOf(search).getNextStartedActivity();
+        assertEquals(AppealActivity.class.getName(), appeal.getComponent().getClassName());
+        assertEquals("1303", appeal.getStringExtra("clueId"));
     }
 
     @Test
@@ -272,16 +297,5 @@ public class PartnerJobsTest {
 
     private static State.Clue clue(String pkId) {
         return BackendServer.state().clues.stream().filter(c -> c.pkId.equals(pkId)).findFirst().get();
-    }
-
-    /** A finger pull on the list's refresh layout: down (refresh) or up (load more). */
-    private static void pull(View list, boolean down) {
-        View layout = (View) list.getParent();
-        float y = layout.getHeight() / 2f, d = 100 * layout.getResources().getDisplayMetrics().density * (down ? 1 : -1);
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y + d / 2, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, y + d, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 }

@@ -65,6 +65,10 @@ public class CarActivityModel extends BaseObservable {
         return keyword;
     }
 
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
     public String getBaseIntegral() {
         return baseIntegral;
     }
