@@ -1,9 +1,7 @@
 package com.caltaren.hot_line.view;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,11 +11,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.caltaren.hot_line.R;
 import com.caltaren.hot_line.data.model.AppealDetailModel;
+import com.caltaren.hot_line.data.model.FileBean;
 import com.caltaren.hot_line.data.usecase.AppealDetailCase;
 import com.caltaren.hot_line.databinding.ActivityAppealDetailBinding;
 import com.caltaren.hot_line.library.base.BaseActivity;
+import com.caltaren.hot_line.library.image.FilePreViewActivity;
 import com.caltaren.hot_line.library.network.subscriber.ParseSubscriber;
 import com.caltaren.hot_line.view.adapter.AppealAudioAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 申诉详情：审核状态、结果、申诉原因和凭证
@@ -67,14 +70,14 @@ public class AppealDetailActivity extends BaseActivity implements AppealAudioAda
 
     @Override
     public void onClick(View view, String item, Integer position) {
-        // Opens the evidence in the system viewer.
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        String type = binding.getBean().getEvidenceList().get(position).getType();
-        intent.setDataAndType(Uri.parse(item), "video".equals(type) ? "video/*" : "image/*");
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            ToastUtils.showShort("未找到可用的应用");
+        // Every evidence file in the preview, opened at the tapped one.
+        List<FileBean> files = binding.getBean().getEvidenceList();
+        ArrayList<String> urls = new ArrayList<>();
+        boolean[] videos = new boolean[files.size()];
+        for (int i = 0; i < files.size(); i++) {
+            urls.add(files.get(i).getUrl());
+            videos[i] = "video".equals(files.get(i).getType());
         }
+        FilePreViewActivity.luach(this, urls, videos, position);
     }
 }

@@ -29,6 +29,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.caltaren.hot_line.R;
 import com.caltaren.hot_line.TestSupport;
@@ -38,6 +39,8 @@ import com.caltaren.hot_line.databinding.ActivityRecruitBinding;
 import com.caltaren.hot_line.databinding.ActivityRecommendBinding;
 import com.caltaren.hot_line.databinding.ActivitySearchBinding;
 import com.caltaren.hot_line.databinding.ItemRecommendUnconfirmBinding;
+import com.caltaren.hot_line.databinding.LibraryTaskDetailsPagerBinding;
+import com.caltaren.hot_line.library.image.FilePreViewActivity;
 import com.caltaren.hot_line.library.manager.StorageMgr;
 import com.google.gson.Gson;
 
@@ -46,12 +49,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.State;
 
-/** The partner's own screens: recommendations (urge, appeal, guide, search), points and recruits. */
+/** The partner's own screens: recommendations (urge, appeal and its evidence, guide, search), points and recruits. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerJobsTest {
 
@@ -170,6 +174,33 @@ public class PartnerJobsTest {
         Intent appeal = shadowOf(search).getNextStartedActivity();
         assertEquals(AppealActivity.class.getName(), appeal.getComponent().getClassName());
         assertEquals("1303", appeal.getStringExtra("clueId"));
+    }
+
+    @Test
+    public void appealEvidenceOpensInThePreviewAtTheTappedFile() {
+        // as 申诉查看 starts it (AppealDetailActivity.luach)
+        Activity detail = start(AppealDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AppealDetailActivity.class).putExtra("clueId", "1301"));
+        RecyclerView tiles = detail.findViewById(R.id.rv_imageview);
+        await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 2);
+        idle();
+        tiles.getChildAt(1).performClick();
+        Activity preview = start(FilePreViewActivity.class, shadowOf(detail).getNextStartedActivity());
+        ViewPager pager = preview.findViewById(R.id.viewPager);
+        assertEquals(1, pager.getCurrentItem());
+        LibraryTaskDetailsPagerBinding[] pages = new LibraryTaskDetailsPagerBinding[2];
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            LibraryTaskDetailsPagerBinding page = DataBindingUtil.getBinding(pager.getChildAt(i));
+            pages[page.getPosition()] = page;
+        }
+        // the picture (evidence_2.png) is shown; only the video page has a play button
+        await(() -> pages[1].imageEventItem.getDrawable() != null);
+        assertEquals(View.GONE, pages[1].imagePlayButton.getVisibility());
+        assertEquals(View.VISIBLE, pages[0].imagePlayButton.getVisibility());
+        pages[0].imagePlayButton.performClick();
+        Intent play = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " video/* http://hotline.api.example:4400/core/file/evidence_3.mp4",
+                play.getAction() + " " + play.getType() + " " + play.getDataString());
     }
 
     @Test

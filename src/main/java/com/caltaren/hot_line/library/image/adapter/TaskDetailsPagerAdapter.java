@@ -13,15 +13,17 @@ import com.caltaren.hot_line.library.image.ImageLoader;
 import java.util.List;
 
 /**
- * 图片预览翻页，一页一张图；点播放按钮回调当前位置
+ * 图片预览翻页，一页一张图，视频页带播放按钮；点播放按钮回调当前位置
  */
 public class TaskDetailsPagerAdapter extends PagerAdapter {
 
     private final List<String> mUrls;
+    private final boolean[] mVideos;
     private final ItemClick itemClick;
 
-    public TaskDetailsPagerAdapter(List<String> urls, ItemClick itemClick) {
+    public TaskDetailsPagerAdapter(List<String> urls, boolean[] videos, ItemClick itemClick) {
         this.mUrls = urls;
+        this.mVideos = videos;
         this.itemClick = itemClick;
     }
 
@@ -41,6 +43,7 @@ public class TaskDetailsPagerAdapter extends PagerAdapter {
         LibraryTaskDetailsPagerBinding binding = LibraryTaskDetailsPagerBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
         binding.setPosition(position);
         binding.setPresenter(itemClick);
+        binding.imagePlayButton.setVisibility(mVideos[position] ? View.VISIBLE : View.GONE);
         ImageLoader.loadUrl(binding.imageEventItem, mUrls.get(position));
         container.addView(binding.getRoot());
         return binding.getRoot();
