@@ -366,14 +366,22 @@ class Api {
 
         /* ------------------------------ points and partners ----------------------------- */
         get("/core/partner/integral", (r, s) -> {
+            int[] points = points(s, r.user());
+            return m("integral", points[0] - points[1], "totalIntegral", points[0]);
+        });
+        post("/core/order/save", (r, s) -> {
             User u = r.user();
-            int earned = 0, spent = 0;
-            for (State.Point p : s.points) {
-                if (!p.userId.equals(u.userId)) continue;
-                if ("1".equals(p.type)) earned += p.integral;
-                else spent += p.integral;
-            }
-            return m("integral", earned - spent, "totalIntegral", earned);
+            int amount = r.i("amount", 0), points[] = points(s, u);
+            if (amount <= 0) throw new Fail("提现积分须大于0");
+            if (amount > points[0] - points[1]) throw new Fail("可提现积分不足");
+            State.Point p = new State.Point();
+            p.userId = u.userId;
+            p.type = "2";
+            p.sourceType = "积分提现";
+            p.integral = amount;
+            p.createTime = State.now();
+            s.points.add(p);
+            return null;
         });
         post("/core/partner/integral/list", (r, s) -> {
             User u = r.user();
@@ -386,11 +394,6 @@ class Api {
             return page(sorted(filter(s.users, o -> u.userId.equals(o.inviterId) && matches(kw, o.nickName, o.mobile)),
                     o -> o.createTime), r,
                     o -> m("nickName", o.nickName, "mobile", o.mobile, "createTime", o.createTime, "keyword", kw));
-        });
-        post("/core/order/list/partner", (r, s) -> {
-            User u = r.user();
-            return page(sorted(filter(s.withdraws, w -> w.userId.equals(u.userId)), w -> w.applyTime), r,
-                    w -> m("applyTime", w.applyTime, "money", w.money, "orderStatus", w.orderStatus, "remark", w.remark));
         });
 
         /* ------------------------------------ notices ----------------------------------- */
@@ -443,6 +446,16 @@ class Api {
                 .map(se -> m("pkId", se.pkId, "seriesName", se.seriesName, "seriesPrice", se.seriesPrice,
                         "seriesImg", se.seriesImg, "carTypeNum", filter(s.carTypes, t -> t.seriesId.equals(se.pkId)).size()))
                 .collect(Collectors.toList()));
+        get("/core/carType/store", (r, s) -> {
+            State.Store st = s.store(String.valueOf(r.user().storeId));
+            if (st == null) throw new Fail("门店不存在");
+            List<Object> out = new ArrayList<>();
+            for (State.StoreBrand b : st.brands)
+                for (State.Series se : filter(s.series, x -> x.brandId.equals(b.sysBrandId)))
+                    for (State.CarType t : filter(s.carTypes, x -> x.seriesId.equals(se.pkId)))
+                        out.add(m("code", Integer.parseInt(t.pkId), "text", se.seriesName + " " + t.carTypeName, "brandId", b.sysBrandId));
+            return out;
+        });
         get("/core/carType/carTypeList", (r, s) -> filter(s.carTypes, t -> t.seriesId.equals(r.p("carSeriesId"))).stream()
                 .map(t -> carType(s, t)).collect(Collectors.toList()));
         get("/core/carType/carSeriesAndType", (r, s) -> filter(s.series, se -> se.brandId.equals(r.p("sysBrandId"))).stream()
@@ -504,6 +517,14 @@ class Api {
         if (keyword == null) return true;
         for (String f : fields) if (f != null && f.toUpperCase().contains(keyword.toUpperCase())) return true;
         return false;
+    }
+
+    /** The user's points: earned, then spent (withdrawn or exchanged). */
+    static int[] points(State s, User u) {
+        int[] points = new int[2];
+        for (State.Point p : s.points)
+            if (p.userId.equals(u.userId)) points["1".equals(p.type) ? 0 : 1] += p.integral;
+        return points;
     }
 
     /** One page (pageNumber from 1, pageSize) in the PageEntity shape. */

@@ -115,11 +115,6 @@ public class State {
         public int integral;
     }
 
-    public static class Withdraw {
-        public String userId, applyTime, money, remark;
-        public int orderStatus;
-    }
-
     public static class CarActivity {
         public String carTypeId, baseIntegral, activityIntegral;
     }
@@ -145,7 +140,6 @@ public class State {
     public List<Version> versions = new ArrayList<>();
     public List<Agreement> agreements = new ArrayList<>();
     public List<Point> points = new ArrayList<>();
-    public List<Withdraw> withdraws = new ArrayList<>();
     public List<CarActivity> carActivities = new ArrayList<>();
     public List<Appeal> appeals = new ArrayList<>();
     public List<Feedback> feedbacks = new ArrayList<>();

@@ -366,7 +366,7 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
             }else if (view.getId() == R.id.tv_success){
                 DealActivity.luach(this,  model.getPkId(),model.getMobile(),model.getStoreId());
             }else if (view.getId() == R.id.clue_apply_for_transfer_tv){
-                new ApplyForTransferDialog(this , model.getPkId() ,model.getMobile(), model.getStatus().getCode()).show();
+                new ApplyForTransferDialog(this , model.getPkId() ,model.getMobile()).show();
             }
         }
     }

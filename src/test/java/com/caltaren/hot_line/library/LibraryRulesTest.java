@@ -1,17 +1,10 @@
 package com.caltaren.hot_line.library;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -30,12 +23,10 @@ import com.caltaren.hot_line.databinding.ItemRecommendUnconfirmBinding;
 import com.caltaren.hot_line.library.inputfield.FieldValidateError;
 import com.caltaren.hot_line.library.inputfield.FormLayout;
 import com.caltaren.hot_line.library.widget.CustomBackToolbar;
-import com.caltaren.hot_line.view.NoticeActivity;
 import com.caltaren.hot_line.view.SetPwdActivity;
 import com.caltaren.hot_line.view.adapter.ClueAdapter;
 import com.caltaren.hot_line.view.adapter.RecommendUnconfirmAdapter;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +41,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-
-import backend.BackendServer;
 
 /** The library rules the jobs rest on, through the screens and rows that use them. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,57 +113,5 @@ public class LibraryRulesTest {
             assertEquals("推荐时间：2024-06-28 16:53", recommend.getBean().getUiTime());
             assertEquals(daysAgo > 31, recommend.getCanUrger());
         }
-    }
-
-    /** Drags down (refresh, list at its top) or up (load more, list at its end) by 300 px. */
-    private static void pull(SmartRefreshLayout layout, RecyclerView list, boolean down) {
-        list.scrollToPosition(down ? 0 : list.getAdapter().getItemCount() - 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        long t = SystemClock.uptimeMillis();
-        float y = down ? 50 : 350, step = down ? 150 : -150;
-        for (int i = 0; i < 3; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, 100, y + i * step, 0));
-        }
-    }
-
-    /** Waits for the list to hold n rows, then lets finishLoadMore(100) run out. */
-    private static void awaitRows(RecyclerView list, int n) {
-        TestSupport.await(() -> list.getAdapter().getItemCount() == n);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    @Test
-    public void noticeListRefreshesOnPullAndLoadsMoreUntilItsLastPage() {
-        TestSupport.setUp();
-        TestSupport.login();
-        // 48 notices of the user: pages of 20, 20 and 8
-        BackendServer.state().notices.addAll(new ArrayList<>(BackendServer.state().notices));
-        NoticeActivity activity = Robolectric.buildActivity(NoticeActivity.class).setup().get();
-        SmartRefreshLayout layout = activity.findViewById(R.id.rl_refresh);
-        RecyclerView list = activity.findViewById(R.id.rv_list);
-        awaitRows(list, 20);
-
-        pull(layout, list, false);
-        awaitRows(list, 40);
-        pull(layout, list, false);
-        awaitRows(list, 48);
-        // the last page turned load-more off: a pull up starts nothing, so the refresh is free to run
-        BackendServer.state().notices.addAll(new ArrayList<>(BackendServer.state().notices));
-        pull(layout, list, false);
-        pull(layout, list, true);
-        awaitRows(list, 20);
-        TextView time = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_time);
-        assertEquals("2024-06-28 17:00", time.getText().toString());
-        // the refresh has finished, so load-more runs again; with refresh off a pull down starts nothing
-        pull(layout, list, false);
-        awaitRows(list, 40);
-        layout.setEnableRefresh(false);
-        pull(layout, list, true);
-        pull(layout, list, false);
-        awaitRows(list, 60);
-        BackendServer.stop();
     }
 }

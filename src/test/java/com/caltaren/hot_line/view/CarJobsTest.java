@@ -72,6 +72,7 @@ public class CarJobsTest {
         View root = series.getWindow().getDecorView();
         assertNotNull(text(root, "奥迪"));
         await(() -> text(root, "奥迪Q5L") != null);
+        assertNotNull(text(root, "39.68万起"));
         tap(root, "奥迪Q5L");
         await(() -> ShadowDialog.getLatestDialog() instanceof CarTypeListDialog);
         Dialog types = ShadowDialog.getLatestDialog();

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 
 /** The clue workspace jobs, driven from HomeActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,8 +130,8 @@ public class ClueWorkspaceJobsTest {
     }
 
     @Test
-    public void changeTheModelOfAKeptClueAndReloadTheKeptTab() {
-        homeAtTab0();
+    public void changeTheModelOfAKeptClueAndReloadThePendingTab() {
+        RecyclerView pending = homeAtTab0();
         RecyclerView kept = openTab("已留存", 6);
         View dialog = openDialog(at(kept, 0), "继续跟进");
         assertEquals("客户 13700000026 修改留存车型", text(dialog, R.id.tv_tittle));
@@ -138,10 +139,10 @@ public class ClueWorkspaceJobsTest {
         choose(dialog, R.id.brand_list_layout, "宝马");
         choose(dialog, R.id.car_series_list_layout, "宝马X3");
         choose(dialog, R.id.car_type_list_layout, "2024款 xDrive25i 豪华套装");
-        // meanwhile a colleague closed the last kept clue: the reload shows it gone
-        clue("1106").status.code = 4;
+        // meanwhile a colleague dropped 张伟: the refresh event (2) reloads the pending tab
+        clue("1001").status.code = 0;
         tap(dialog.findViewById(R.id.tv_submit));
-        await(() -> kept.getAdapter().getItemCount() == 5);
+        await(() -> "王芳".equals(name(at(pending, 0))));
         assertEquals("221", clue("1101").keepCarTypeId);
         assertEquals(3, clue("1101").status.code);
     }
@@ -231,14 +232,14 @@ public class ClueWorkspaceJobsTest {
     @Test
     public void askForAStoreTransferFromEitherTab() {
         RecyclerView pending = homeAtTab0();
-        // meanwhile a colleague dropped 王芳: the reload of the pending tab shows her gone
-        clue("1002").status.code = 0;
         submit(openDialog(at(pending, 0), "申请转店"), "客户距离门店太远", "客户住在通州离门店太远");
-        await(() -> "李娜".equals(name(at(pending, 1))));
+        await(() -> clue("1001").changeStatus != null);
         assertEquals("转店审核中", clue("1001").changeStatus.text);
+        // the refresh event (3) reloads the kept tab, where a pending transfer shows
         RecyclerView kept = openTab("已留存", 6);
         View dialog = openDialog(at(kept, 0), "申请转店");
         assertEquals("客户 13700000026 申请转店", text(dialog, R.id.tv_tittle));
+        awaitReasons();
         choose(dialog, R.id.view_reason, "客户要求更换门店");
         ((TextView) dialog.findViewById(R.id.et_reason)).setText("客户搬家到上海浦东");
         await(() -> "9/10字以上".equals(text(dialog, R.id.tv_reason_cnt)));
@@ -324,6 +325,14 @@ public class ClueWorkspaceJobsTest {
         at(notices, 19);
         pull(notices, false);
         await(() -> notices.getAdapter().getItemCount() == 24);
+        // the last page turned load-more off: a pull up asks for nothing more
+        BackendServer.state().notices.addAll(new ArrayList<>(BackendServer.state().notices));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        at(notices, 23);
+        pull(notices, false);
+        long until = System.currentTimeMillis() + 300;
+        await(() -> System.currentTimeMillis() > until);
+        assertEquals(24, notices.getAdapter().getItemCount());
         tap(at(notices, 2));
         NoticeDetailActivity detail = follow(NoticeDetailActivity.class);
         assertEquals("系统维护", text(detail.getWindow().getDecorView(), R.id.tv_tittle));
@@ -416,6 +425,14 @@ public class ClueWorkspaceJobsTest {
 
     /** Fills a reason dialog (remark, reason from its pop-up list once the reasons came) and submits it. */
     private static void submit(View dialog, String reason, String remark) {
+        awaitReasons();
+        ((TextView) dialog.findViewById(R.id.et_reason)).setText(remark);
+        choose(dialog, R.id.view_reason, reason);
+        tap(dialog.findViewById(R.id.tv_submit));
+    }
+
+    /** Waits until the latest dialog has built the pop-up list of its reasons. */
+    private static void awaitReasons() {
         Object shown = ShadowDialog.getLatestDialog();
         await(() -> {
             try {
@@ -426,9 +443,6 @@ public class ClueWorkspaceJobsTest {
                 throw new AssertionError(e);
             }
         });
-        ((TextView) dialog.findViewById(R.id.et_reason)).setText(remark);
-        choose(dialog, R.id.view_reason, reason);
-        tap(dialog.findViewById(R.id.tv_submit));
     }
 
     /** Searches from the keyboard and returns the first row found. */

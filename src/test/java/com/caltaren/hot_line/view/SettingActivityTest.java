@@ -127,7 +127,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void passwordChangeRefusesAMismatchThenLogsOutAndTheNewPasswordLogsIn() {
+    public void passwordChangeRefusesAShortOneAndAMismatchThenLogsOutAndTheNewPasswordLogsIn() {
         SetPwdActivity setPwd = start(SetPwdActivity.class);
         TextView old = setPwd.findViewById(R.id.et_old_pwd), fresh = setPwd.findViewById(R.id.et_new_pwd),
                 check = setPwd.findViewById(R.id.et_check_pwd);
@@ -137,6 +137,11 @@ public class SettingActivityTest {
         }
         assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, check.getInputType());
         old.setText(PASSWORD);
+        // the login form's minimum length: a shorter new password could not log in
+        fresh.setText("abc123");
+        check.setText("abc123");
+        tap(setPwd, "保存");
+        assertEquals("新密码不能少于8位", lastToast());
         fresh.setText("abcd123456");
         check.setText("abcd12345");
         tap(setPwd, "保存");

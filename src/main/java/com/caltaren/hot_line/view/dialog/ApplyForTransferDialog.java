@@ -43,19 +43,17 @@ public class ApplyForTransferDialog extends AppCompatDialog implements ReasonAda
     private ApplyForTransferDialogBinding binding;
     private String pkId;
     private String mobile;
-    private int status;
     private ChangeStoreBean changeStoreBean;
     private PopupWindow mPopWindow;
     private ReasonAdapter reasonAdapter;
     private List<EnumItemBean> reasons = new ArrayList<>();
     private boolean heightMax;
 
-    public ApplyForTransferDialog(Context context, String pkId, String mobile, int status) {
+    public ApplyForTransferDialog(Context context, String pkId, String mobile) {
         super(context);
         this.mContext = context;
         this.pkId = pkId;
         this.mobile = mobile;
-        this.status = status;
     }
 
     @Override
@@ -116,8 +114,8 @@ public class ApplyForTransferDialog extends AppCompatDialog implements ReasonAda
         changeStoreCase.execute(new ParseSubscriber<Object>() {
             @Override
             public void onSuccess(Object dataList) {
-                // Tells the tab of the clue's status to reload before the dialog closes.
-                EventBus.getDefault().post(new RefreshClueEvent(status));
+                // Tells listeners to reload before the dialog closes.
+                EventBus.getDefault().post(new RefreshClueEvent(3));
                 dismiss();
             }
 

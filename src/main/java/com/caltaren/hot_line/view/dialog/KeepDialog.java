@@ -225,8 +225,9 @@ public class KeepDialog extends AppCompatDialog implements DontKeepDialogAdapter
         new StayClueCase(pkId,stayInputBean.getCarTypeId(),stayInputBean.getRemark()).execute(new ParseSubscriber<Object>() {
             @Override
             public void onSuccess(Object data) {
-                // The tab of the clue's status (the one the dialog was opened from) reloads.
-                EventBus.getDefault().post(new RefreshClueEvent(code));
+                // Both outcomes post the same refresh event before closing, so the clue list
+                // reloads either way.
+                EventBus.getDefault().post(new RefreshClueEvent(2));
                 dismiss();
             }
 

@@ -200,7 +200,7 @@ public class ClueFragment extends Fragment implements ClueAdapter.ItemClick {
         } else if (view.getId() == R.id.tv_success) {
             DealActivity.luach(getActivity(), model.getPkId(), model.getMobile(), model.getStoreId());
         } else if (view.getId() == R.id.clue_apply_for_transfer_tv) {
-            ApplyForTransferDialog applyForTransferDialog = new ApplyForTransferDialog(getActivity(), model.getPkId(), model.getMobile(), model.getStatus().getCode());
+            ApplyForTransferDialog applyForTransferDialog = new ApplyForTransferDialog(getActivity(), model.getPkId(), model.getMobile());
             applyForTransferDialog.show();
         }
     }

@@ -72,6 +72,16 @@ public class LoginActivityTest {
         StorageMgr.set("history_user_info", Arrays.asList(new BRememberPsd("13911112222", null), new BRememberPsd(PHONE, null)));
         launch();
         assertEquals("139 1111 2222", phone.getText().toString());
+        // typed digit by digit it reads 3-4-4, and the cursor stays after a digit put in the middle
+        phone.setText("");
+        for (char c : "1380013800".toCharArray()) {
+            phone.getText().insert(phone.getSelectionEnd(), String.valueOf(c));
+        }
+        assertEquals("138 0013 800", phone.getText().toString());
+        phone.setSelection(4);
+        phone.getText().insert(4, "9");
+        assertEquals("138 9001 3800", phone.getText().toString());
+        assertEquals(5, phone.getSelectionEnd());
         pwd.setText(PASSWORD);
         phone.setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
