@@ -371,7 +371,8 @@ class Api {
         });
         post("/core/order/save", (r, s) -> {
             User u = r.user();
-            int amount = r.i("amount", 0), points[] = points(s, u);
+            int amount = r.i("amount", 0);
+            int[] points = points(s, u);
             if (amount <= 0) throw new Fail("提现积分须大于0");
             if (amount > points[0] - points[1]) throw new Fail("可提现积分不足");
             State.Point p = new State.Point();
