@@ -311,6 +311,8 @@ public class DealActivity extends BaseActivity implements ReasonAdapter.ReasonCl
                 // Reloads series for the new brand without opening the popup. This must follow
                 // setCode, because the query reads brandBean's code. The chosen series and car
                 // type are then cleared because they belonged to the previous brand.
+                carSeriesList.clear();
+                carTypeList.clear();
                 getCarSeriesList(false);
                 carSeriesBean.setText("");
                 carSeriesBean.setCode(0);
@@ -319,6 +321,7 @@ public class DealActivity extends BaseActivity implements ReasonAdapter.ReasonCl
             case "车系":
                 // A new series invalidates the chosen car type.
                 submitbean.setCarType("请选择");
+                carTypeList.clear();
                 carSeriesBean.setCode(carSeriesList.get(position).getCode());
                 carSeriesBean.setText(carSeriesList.get(position).getText());
                 for (int i = 0; i < carSeriesList.size(); i++)
@@ -371,6 +374,7 @@ public class DealActivity extends BaseActivity implements ReasonAdapter.ReasonCl
             // Reformatting stops once the new text is as long as the text it replaced. Example:
             // typing "4" after "123" gives "1,234" (4→5 chars), the re-entry formats it to "1,234"
             // again (5→5), and the third call stops.
+            submitbean.setCarPrice(s.toString().replace(",", ""));
             if (count != before) {
                 // 去掉逗号后保存价格，再按千分位重新加逗号显示
                 String s1 = s.toString();

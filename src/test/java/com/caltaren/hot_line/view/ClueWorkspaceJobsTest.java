@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -197,6 +198,8 @@ public class ClueWorkspaceJobsTest {
         choose(screen, R.id.car_type_list_layout, "2024款 40 TFSI 时尚动感型");
         ((TextView) screen.findViewById(R.id.tv_price)).setText("305800");
         assertEquals("305,800", text(screen, R.id.tv_price));
+        // a digit typed over a selected one keeps the length, and still changes the price
+        ((EditText) screen.findViewById(R.id.tv_price)).getText().replace(4, 5, "9");
         ((TextView) screen.findViewById(R.id.tv_car_no)).setText("LFV2A21K5R3000001");
         View submit = screen.findViewById(R.id.tv_submit);
         tap(submit);
@@ -224,7 +227,7 @@ public class ClueWorkspaceJobsTest {
         assertEquals(4, c.status.code);
         assertEquals("102", c.dealBrandId);
         assertEquals("2024款 325Li M运动套装", c.dealCarType);
-        assertEquals("305800", c.dealPrice);
+        assertEquals("305900", c.dealPrice);
         assertEquals("2024-06-20", c.dealTime);
         assertEquals("LFV2A21K5R3000001", c.frameNo);
     }
