@@ -140,4 +140,10 @@ public class GuideActivity extends BaseActivity {
         // a denial never blocks entry.
         handler.postDelayed(runnable, 1000);
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

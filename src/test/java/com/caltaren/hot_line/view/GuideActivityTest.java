@@ -59,6 +59,15 @@ public class GuideActivityTest {
     }
 
     @Test
+    public void leavingBeforeTheNoticeShowsLeavesNothingBehind() {
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        Robolectric.buildActivity(GuideActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class)).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void acceptedNoticeAndStoredTokenGoHomeEvenWhenPermissionsAreDenied() {
         StorageMgr.setBoolean("show_private", true);
         TokenMgr.updateUserToken("Bearer abc");
