@@ -165,7 +165,7 @@ public class NoticeActivity extends BaseActivity implements NoticeAdapter.OnClic
             @Override
             public void onFailure(Throwable e) {
                 super.onFailure(e);
-                Log.d("snow_notice",e.getMessage());
+                Log.d("snow_notice",String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -222,7 +222,7 @@ public class NoticeActivity extends BaseActivity implements NoticeAdapter.OnClic
                     @Override
                     public void onFailure(Throwable e) {
                         super.onFailure(e);
-                        Log.d("snow_notice",e.getMessage());
+                        Log.d("snow_notice",String.valueOf(e.getMessage()));
                     }
                 });
         }
