@@ -134,6 +134,8 @@ public class IntegralActivity extends BaseActivity {
                         // page again.
                         super.onFailure(e);
                         ToastUtils.showLong(e.getMessage());
+                        if (pageNumber != 1)
+                            binding.rlRefresh.finishLoadMore(100);
                     }
                 });
     }
