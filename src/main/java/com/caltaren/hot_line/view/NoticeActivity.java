@@ -27,6 +27,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public class NoticeActivity extends BaseActivity implements NoticeAdapter.OnClic
 
     private ActivityNoticeBinding binding;
     private NoticeAdapter adapter;
-    private List<NoticeModel> records;
+    private List<NoticeModel> records = new ArrayList<>();
     /**
      * Overwritten with the page number the server reports, so load-more always continues from the
      * server's view of the last page.
@@ -155,6 +156,11 @@ public class NoticeActivity extends BaseActivity implements NoticeAdapter.OnClic
             @Override
             public void onFailure(Throwable e) {
                 super.onFailure(e);
+                if (pageNumber == 1) {
+                    binding.rlRefresh.finishRefresh();
+                } else {
+                    binding.rlRefresh.finishLoadMore(100);
+                }
                 ToastUtils.showLong(e.getMessage());
             }
         });

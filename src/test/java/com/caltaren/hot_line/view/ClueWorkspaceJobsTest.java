@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
@@ -342,6 +343,22 @@ public class ClueWorkspaceJobsTest {
         assertEquals("2024-06-27 23:00", text(detail.getWindow().getDecorView(), R.id.tv_time));
         assertEquals("系统维护通知：李娜相关功能将于今晚升级", text(detail.getWindow().getDecorView(), R.id.tv_content));
         await(() -> BackendServer.state().notices.get(2).readStatus == 1);
+    }
+
+    @Test
+    public void noticesLoadAgainAfterAFailedLoadAndRefresh() {
+        BackendServer.stop();
+        NoticeActivity screen = (NoticeActivity) TestSupport.start(NoticeActivity.class, null);
+        RecyclerView notices = screen.findViewById(R.id.rv_list);
+        await(() -> TestSupport.lastToast() != null);
+        click(screen.getWindow().getDecorView(), "编辑");
+        ShadowToast.reset();
+        pull(notices, true);
+        await(() -> TestSupport.lastToast() != null);
+        BackendServer.start();
+        TestSupport.login();
+        pull(notices, true);
+        await(() -> notices.getAdapter().getItemCount() == 20);
     }
 
     @Test
