@@ -215,6 +215,8 @@ public final class TestSupport {
      */
     public static void searchEveryPage(ActivitySearchBinding b, String keyword, int total) {
         RecyclerView list = b.rvSearchList;
+        // a pull up with no keyword asks for nothing and ends at once, so later pages still come
+        pull(list, false);
         b.etSearch.setText(keyword);
         b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> list.getAdapter().getItemCount() == 50);

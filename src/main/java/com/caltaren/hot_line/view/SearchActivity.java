@@ -205,6 +205,7 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
         if (TextUtils.isEmpty(remarks)){
             binding.setIsEmpty(true);
             clueAdapter.clearData();
+            binding.rlRefresh.finishLoadMore(100);
             return;
         }
         new GetCluesCase(pageNumber, PAGE_SIZE , null , remarks).execute(new ParseSubscriber<PageEntity<RecommendModel>>() {
@@ -264,6 +265,7 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
         if (TextUtils.isEmpty(keyWord)) {
             binding.setIsEmpty(true);
             recommendAdapter.clearData();
+            binding.rlRefresh.finishLoadMore(100);
             return;
         }
         new GetRecommendsCase(pageNumber, PAGE_SIZE, null, keyWord).execute(new ParseSubscriber<PageEntity<RecommendModel>>() {
@@ -302,6 +304,7 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
         if (TextUtils.isEmpty(keyWord)) {
             binding.setIsEmpty(true);
             carAdapter.clearData();
+            binding.rlRefresh.finishLoadMore(100);
             return;
         }
         new GetCarActivityCase(pageNumber, PAGE_SIZE, keyWord).execute(new ParseSubscriber<PageEntity<CarActivityModel>>() {
@@ -427,6 +430,9 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
     public void onRefreshEvent(RefreshClueEvent refreshEvent) {
         // Reloads page 1 with the current text. If the field is empty, this clears the list
         // instead of sending a request.
+        if (clueAdapter == null) {
+            return;
+        }
         getClueList(1,binding.etSearch.getText().toString());
     }
 }
