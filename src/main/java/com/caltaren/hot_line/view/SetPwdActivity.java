@@ -161,13 +161,13 @@ public class SetPwdActivity extends BaseActivity {
          */
         public void showPwd(View view,boolean showPwd){
             if (view.getId() == R.id.cb_old){
-                binding.etOldPwd.setInputType(showPwd? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD  );
+                binding.etOldPwd.setInputType(showPwd? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD  );
                 binding.etOldPwd.setSelection(pwdBean.getOldPwd().length());
             }else if(view.getId() == R.id.cb_new){
-                binding.etNewPwd.setInputType(showPwd? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD  );
+                binding.etNewPwd.setInputType(showPwd? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD  );
                 binding.etNewPwd.setSelection(pwdBean.getNewPwd().length());
             }else {
-                binding.etCheckPwd.setInputType(showPwd? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD  );
+                binding.etCheckPwd.setInputType(showPwd? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD  );
                 binding.etCheckPwd.setSelection(pwdBean.getCheckPwd().length());
             }
         }

@@ -135,7 +135,7 @@ public class SettingActivityTest {
         for (int box : new int[]{R.id.cb_old, R.id.cb_new, R.id.cb_check}) {
             setPwd.findViewById(box).performClick();
         }
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, check.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, check.getInputType());
         old.setText(PASSWORD);
         // the login form's minimum length: a shorter new password could not log in
         fresh.setText("abc123");
