@@ -112,7 +112,7 @@ public class ClueAdapter extends RecyclerView.Adapter<ClueAdapter.MyViewHolder> 
                         TextUtils.isEmpty(name) ? name : name.toUpperCase(),
                         nameKey.toUpperCase()));
             } else {
-                binding.setName(new SpannableString(name));
+                binding.setName(new SpannableString(name == null ? "" : name));
             }
             String phone = recommendModel.getMobile();
             // The phone is matched against the same keyword as the name, so one search term is
@@ -123,7 +123,7 @@ public class ClueAdapter extends RecyclerView.Adapter<ClueAdapter.MyViewHolder> 
                         TextUtils.isEmpty(phone) ? phone : phone.toUpperCase(),
                         nameKey.toUpperCase()));
             } else {
-                binding.setPhone(new SpannableString(phone));
+                binding.setPhone(new SpannableString(phone == null ? "" : phone));
             }
             // The status code decides which views and actions the row shows.
             int status = recommendModel.getStatus().getCode();
