@@ -89,7 +89,7 @@ public class RecommendUnconfirmAdapter extends RecyclerView.Adapter<RecommendUnc
     public void addData(List<RecommendModel> lists) {
         int indexS = lists.size();
         this.mLists.addAll(lists);
-        notifyItemRangeInserted(getItemCount(), indexS);
+        notifyItemRangeInserted(getItemCount() - indexS, indexS);
     }
 
 
