@@ -72,7 +72,7 @@ public class RecruitAdapter extends RecyclerView.Adapter<RecruitAdapter.MyViewHo
     public void addData(List<RecruitModel> lists) {
         int indexS = lists.size();
         this.mLists.addAll(lists);
-        notifyItemRangeInserted(getItemCount(), indexS);
+        notifyItemRangeInserted(getItemCount() - indexS, indexS);
     }
 
 
@@ -114,7 +114,7 @@ public class RecruitAdapter extends RecyclerView.Adapter<RecruitAdapter.MyViewHo
             if (TextUtils.isEmpty(mobile)) {
                 mobile = "--";
             } else {
-                mobile = mobile.substring(0, 3) + "****" + mobile.substring(7, mobile.length());
+                mobile = mobile.substring(0, Math.min(3, mobile.length())) + "****" + mobile.substring(Math.min(7, mobile.length()));
             }
             bean.setUiMobile(String.format(mContext.getResources().getString(R.string.lib_mobile), mobile));
             String uiMobile = bean.getUiMobile();
