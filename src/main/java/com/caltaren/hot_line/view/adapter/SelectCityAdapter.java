@@ -65,7 +65,7 @@ public class SelectCityAdapter extends RecyclerView.Adapter<SelectCityAdapter.My
     public void addData(List<ProvinceCityModel> lists) {
         int indexS = lists.size();
         this.mLists.addAll(lists);
-        notifyItemRangeInserted(getItemCount(), indexS);
+        notifyItemRangeInserted(getItemCount() - indexS, indexS);
     }
 
 
