@@ -113,7 +113,7 @@ public class TwitterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void addData(List<NewsModel> lists) {
         int indexS = lists.size();
         this.mLists.addAll(lists);
-        notifyItemRangeInserted(getItemCount(), indexS);
+        notifyItemRangeInserted(getItemCount() - indexS, indexS);
     }
 
 
@@ -144,7 +144,7 @@ public class TwitterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // max 10 each point is 93px.
             progressWidth = width - DisplayUtil.dip2px(context, 50);//进度条的宽度
             LogUtil.e("进度条的宽度" + progressWidth);
-            float singleWidths = (Float.parseFloat(String.valueOf(progressWidth)) / Float.parseFloat(String.valueOf(binding.twitterProgressbar.getMax())));
+            float singleWidths = binding.twitterProgressbar.getMax() > 0 ? (Float.parseFloat(String.valueOf(progressWidth)) / Float.parseFloat(String.valueOf(binding.twitterProgressbar.getMax()))) : 0f;
             LogUtil.e("单个宽度" + singleWidths);
             // getProgress() is the value ProgressBar has already clamped to 0..max, so the marker
             // stays within the bar. With progress 4 it sits at 372px, and 2dp (6px) less is 366px.
@@ -158,6 +158,8 @@ public class TwitterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The date is shown as month and day only when a create time is present.
             if (!TextUtils.isEmpty(bean.getCreateTime())) {
                 binding.tvTime.setText(DateUtil.dateToString(DateUtil.stringToDate(bean.getCreateTime(), DateUtil.DatePattern.ALL_TIME), DateUtil.DatePattern.ONLY_MONTH_DAY));
+            } else {
+                binding.tvTime.setText("");
             }
             binding.tvMyPoints.setText(bean.getMyIntegral() + "/");
             binding.tvTotalPoints.setText(bean.getReadIntegralMax() + "积分");
