@@ -27,8 +27,8 @@ public class UploadAudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private int maxSize;
     private Context context;
     /**
-     * Static, so every instance shares one tile size. It stays 0 until a foot tile has been laid
-     * out once, then is never recomputed.
+     * Static, so every instance shares one tile size. It stays 0 until a tile is first bound,
+     * then is never recomputed.
      */
     private static int width;
     private static int height;
@@ -108,7 +108,11 @@ public class UploadAudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // A path counts as video when it contains "video" anywhere.
             normalItemBinding.setIsVideo(item.contains("video"));
 
-            // Uses the shared tile size worked out by FootHolder.
+            // Uses the shared tile size, working it out here if no tile has done so yet.
+            if (width == 0) {
+                width = (DisplayUtil.getWidth(context) - DisplayUtil.dip2px(context, 64)) / 4;
+                height = width;
+            }
             ViewGroup.LayoutParams params = normalItemBinding.viewAudio.getLayoutParams();
             params.width = width;
             params.height = height;
