@@ -135,6 +135,9 @@ public class ApplyForTransferDialog extends AppCompatDialog implements ReasonAda
         }
 
         public void showChangeReason() {
+            if (mPopWindow == null) {
+                return;
+            }
             mPopWindow.showAsDropDown(binding.viewReason, 0, 1);
         }
 
