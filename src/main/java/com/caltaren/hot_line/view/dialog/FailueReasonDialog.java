@@ -100,7 +100,7 @@ public class FailueReasonDialog extends AppCompatDialog implements ReasonAdapter
                     heightMax = true;
                 }
                 // The popup is built on both success and failure so that its height can depend on
-                // the reason count. showChangeReason relies on it existing.
+                // the reason count. showChangeReason does nothing until it exists.
                 initPopwindow();
             }
 
@@ -119,6 +119,9 @@ public class FailueReasonDialog extends AppCompatDialog implements ReasonAdapter
         }
 
         public void showChangeReason() {
+            if (mPopWindow == null) {
+                return;
+            }
             mPopWindow.showAsDropDown(binding.viewReason, 0, 1);
         }
 
