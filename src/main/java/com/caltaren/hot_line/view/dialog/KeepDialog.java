@@ -54,6 +54,7 @@ public class KeepDialog extends AppCompatDialog implements DontKeepDialogAdapter
     private DialogKeepBinding binding;
     private DontKeepDialogAdapter adapter;
     private PopupWindow mPopWindow;
+    private View.OnLayoutChangeListener reasonLayoutListener;
     private String pkId,mobile,type,storeId;
     private int code;
     private PopReasonBinding popBinding;
@@ -406,9 +407,12 @@ public class KeepDialog extends AppCompatDialog implements DontKeepDialogAdapter
                 binding.setSelectReason(true);
                 binding.setNotStay(true);
                 ViewGroup.LayoutParams params = binding.viewList.getLayoutParams();
-                // A new listener is added on every call with type 2. It edits viewList's params
+                // The listener is replaced on every call with type 2. It edits viewList's params
                 // object on each layout of the root.
-                binding.getRoot().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                if (reasonLayoutListener != null) {
+                    binding.getRoot().removeOnLayoutChangeListener(reasonLayoutListener);
+                }
+                reasonLayoutListener = new View.OnLayoutChangeListener() {
                     @Override
                     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                         // Integer division truncates first. For example, a 2000px screen gives
@@ -420,7 +424,8 @@ public class KeepDialog extends AppCompatDialog implements DontKeepDialogAdapter
                             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                         }
                     }
-                });
+                };
+                binding.getRoot().addOnLayoutChangeListener(reasonLayoutListener);
 
             }else if (type==1){
                 binding.setSelectReason(true);
