@@ -90,9 +90,13 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
     }
 
     private void getStores() {
-        new GetStoresCase(city.getPkId()).execute(new ParseSubscriber<List<StoreModel>>() {
+        final ProvinceCityModel requested = city;
+        new GetStoresCase(requested.getPkId()).execute(new ParseSubscriber<List<StoreModel>>() {
             @Override
             public void onSuccess(List<StoreModel> items) {
+                if (requested != city) {
+                    return;
+                }
                 stores = items;
                 // Stores are shown in the same rows as regions, by name.
                 List<ProvinceCityModel> storeRows = new ArrayList<>();
