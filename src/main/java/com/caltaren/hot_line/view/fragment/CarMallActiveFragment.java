@@ -130,6 +130,11 @@ public class CarMallActiveFragment extends Fragment implements CarActivityAdapte
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 ToastUtils.showShort(e.getMessage());
+                if (pageNumber == 1) {
+                    binding.rlRefresh.finishRefresh();
+                } else {
+                    binding.rlRefresh.finishLoadMore(100);
+                }
             }
         });
     }
