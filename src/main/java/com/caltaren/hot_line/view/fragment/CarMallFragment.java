@@ -38,6 +38,7 @@ public class CarMallFragment extends Fragment {
 
         // This reference is kept so setUserVisibleHint can reload page 1 of the activity list.
         carMallActiveFragment = new CarMallActiveFragment();
+        mFragments.clear();
         mFragments.add(carMallActiveFragment);
         mFragments.add(new CarModelLibraryFragment());
         binding.carMallNsv.setAdapter(new BasePagerAdapter(getChildFragmentManager(), mFragments) {
@@ -99,7 +100,7 @@ public class CarMallFragment extends Fragment {
             // cc_position records whether this screen is currently shown.
             StorageMgr.setBoolean("cc_position",true);
             // The activity list is refreshed only when its page is the one in front.
-            if (binding.carMallNsv.getCurrentItem() == 0)
+            if (binding != null && binding.carMallNsv.getCurrentItem() == 0)
                 carMallActiveFragment.getCars(1);
         } else {
             Log.d("snow", "CC--- not             show");
