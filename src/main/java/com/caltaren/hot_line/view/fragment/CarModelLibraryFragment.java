@@ -175,6 +175,8 @@ public class CarModelLibraryFragment extends Fragment implements CarModelLibrary
         // put overwrites, so indexData ends up holding each letter's last row, not its first. It
         // is only used to test membership. For example, with mList [A, A, B], indexData has A→1
         // and B→2.
+        indexData.clear();
+        mList.clear();
         for (int i = 0; i < data.size(); i++) {
             indexData.put(data.get(i).getLetters(), mList.size());
             mList.add(data.get(i).getLetters());
