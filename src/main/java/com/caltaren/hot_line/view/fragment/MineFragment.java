@@ -178,6 +178,9 @@ public class MineFragment extends Fragment implements MineAdapter.ViewClick {
      */
     private void initSdk() {
         Log.d("snow_qimo", "initSdk");
+        if (userDetailModel == null) {
+            return;
+        }
         KfStartHelper helper = new KfStartHelper((AppCompatActivity) getActivity());
         helper.openLog();
         // Sets the SDK's request base before initSdkChat, so the chat session uses it.

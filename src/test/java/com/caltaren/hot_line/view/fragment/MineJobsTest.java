@@ -159,6 +159,19 @@ public class MineJobsTest {
     }
 
     @Test
+    public void customerServiceWaitsForTheProfile() {
+        BackendServer.stop();
+        home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        home.get().findViewById(R.id.tab_mine).performClick();
+        KfStartHelper.lastUserId = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        clickGuarded(R.id.mine_withdraw_customer_service);
+        assertNull(KfStartHelper.lastUserId);
+    }
+
+    @Test
     public void settingsRowOpensSettings() {
         clickGuarded(R.id.mine_withdraw_seeting);
         assertEquals(SettingActivity.class.getName(),
