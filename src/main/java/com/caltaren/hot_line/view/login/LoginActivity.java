@@ -297,7 +297,7 @@ public class LoginActivity extends BaseActivity {
         public void showPwd(View v, boolean showPwd) {
             // Changing the input type moves the cursor, so it is put back at the end of the
             // password. An empty password puts it at 0.
-            binding.loginEtLoginPwd.setInputType(showPwd ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+            binding.loginEtLoginPwd.setInputType((showPwd ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD) | InputType.TYPE_CLASS_TEXT);
             String pwd = loginBean.getPassword();
             binding.loginEtLoginPwd.setSelection(pwd == null ? 0 : pwd.length());
         }

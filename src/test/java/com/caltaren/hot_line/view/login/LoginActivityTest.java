@@ -126,7 +126,7 @@ public class LoginActivityTest {
         pwd.setText(PASSWORD);
         CheckBox show = (CheckBox) ((ViewGroup) pwd.getParent()).getChildAt(1);
         show.performClick();
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, pwd.getInputType());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT, pwd.getInputType());
         assertEquals(PASSWORD.length(), pwd.getSelectionEnd());
         show.performClick();
         assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT, pwd.getInputType());
