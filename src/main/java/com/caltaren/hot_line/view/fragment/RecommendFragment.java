@@ -145,6 +145,11 @@ public class RecommendFragment extends Fragment implements RecommendUnconfirmAda
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 ToastUtils.showLong(e.getMessage());
+                if (pageNumber == 1) {
+                    binding.rlRefresh.finishRefresh();
+                } else {
+                    binding.rlRefresh.finishLoadMore(100);
+                }
             }
         });
     }
