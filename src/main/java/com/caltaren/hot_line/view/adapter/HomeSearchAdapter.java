@@ -241,8 +241,8 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * count 10. An empty list notifies zero items.
      */
     public void addData(List<HomeSearchModel> mList) {
-        int posotion = mList.size();
+        int count = mList.size();
         mLists.addAll(mList);
-        notifyItemRangeInserted(getItemCount() - posotion, posotion);
+        notifyItemRangeInserted(getItemCount() - count, count);
     }
 }

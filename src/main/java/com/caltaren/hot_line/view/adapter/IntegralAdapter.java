@@ -81,8 +81,8 @@ public class IntegralAdapter extends RecyclerView.Adapter<IntegralAdapter.MyView
      * insert at 15 of count 5.
      */
     public void addData(List<IntegralDetailModel> mList) {
-        int posotion = mList.size();
+        int count = mList.size();
         mLists.addAll(mList);
-        notifyItemRangeInserted(getItemCount() - posotion, posotion);
+        notifyItemRangeInserted(getItemCount() - count, count);
     }
 }

@@ -84,8 +84,8 @@ public class LearningMaterialsAdapter extends RecyclerView.Adapter<LearningMater
      * of count 4.
      */
     public void addData(List<NewsModel> mList) {
-        int posotion = mList.size();
+        int count = mList.size();
         mLists.addAll(mList);
-        notifyItemRangeInserted(getItemCount() - posotion, posotion);
+        notifyItemRangeInserted(getItemCount() - count, count);
     }
 }

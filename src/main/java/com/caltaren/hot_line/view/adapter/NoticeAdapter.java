@@ -109,8 +109,8 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.MyViewHold
      * Inserts notify from the old size. Example: 30 rows plus 10 gives start 30, count 10.
      */
     public void addData(List<NoticeModel> mList) {
-        int posotion = mList.size();
+        int count = mList.size();
         mLists.addAll(mList);
-        notifyItemRangeInserted(getItemCount() - posotion, posotion);
+        notifyItemRangeInserted(getItemCount() - count, count);
     }
 }

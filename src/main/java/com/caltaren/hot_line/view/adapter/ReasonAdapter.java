@@ -87,8 +87,8 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.MyViewHold
      * notifies an insert at 6 of count 3.
      */
     public void addData(List<EnumItemBean> mList) {
-        int posotion = mList.size();
+        int count = mList.size();
         mLists.addAll(mList);
-        notifyItemRangeInserted(getItemCount() - posotion, posotion);
+        notifyItemRangeInserted(getItemCount() - count, count);
     }
 }

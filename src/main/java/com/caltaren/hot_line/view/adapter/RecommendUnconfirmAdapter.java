@@ -84,12 +84,12 @@ public class RecommendUnconfirmAdapter extends RecyclerView.Adapter<RecommendUnc
     }
 
     /**
-     * Appends after the existing rows. indexS is the number of rows being added.
+     * Appends after the existing rows. count is the number of rows being added.
      */
     public void addData(List<RecommendModel> lists) {
-        int indexS = lists.size();
+        int count = lists.size();
         this.mLists.addAll(lists);
-        notifyItemRangeInserted(getItemCount() - indexS, indexS);
+        notifyItemRangeInserted(getItemCount() - count, count);
     }
 
 

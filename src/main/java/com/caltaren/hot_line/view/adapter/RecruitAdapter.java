@@ -67,12 +67,12 @@ public class RecruitAdapter extends RecyclerView.Adapter<RecruitAdapter.MyViewHo
     }
 
     /**
-     * Appends after the existing rows. indexS is the number of rows being added.
+     * Appends after the existing rows. count is the number of rows being added.
      */
     public void addData(List<RecruitModel> lists) {
-        int indexS = lists.size();
+        int count = lists.size();
         this.mLists.addAll(lists);
-        notifyItemRangeInserted(getItemCount() - indexS, indexS);
+        notifyItemRangeInserted(getItemCount() - count, count);
     }
 
 

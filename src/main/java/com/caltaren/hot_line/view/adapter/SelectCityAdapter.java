@@ -63,9 +63,9 @@ public class SelectCityAdapter extends RecyclerView.Adapter<SelectCityAdapter.My
      * Appends rows. Rows already shown keep their positions, so they do not need rebinding.
      */
     public void addData(List<ProvinceCityModel> lists) {
-        int indexS = lists.size();
+        int count = lists.size();
         this.mLists.addAll(lists);
-        notifyItemRangeInserted(getItemCount() - indexS, indexS);
+        notifyItemRangeInserted(getItemCount() - count, count);
     }
 
 

@@ -111,9 +111,9 @@ public class TwitterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public void addData(List<NewsModel> lists) {
-        int indexS = lists.size();
+        int count = lists.size();
         this.mLists.addAll(lists);
-        notifyItemRangeInserted(getItemCount() - indexS, indexS);
+        notifyItemRangeInserted(getItemCount() - count, count);
     }
 
 
