@@ -114,8 +114,8 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             progressWidth = width - DisplayUtil.dip2px(mContext,50);
             LogUtil.e("进度条的宽度"+progressWidth);
             // Pixels per point. Example: progressWidth 1030 px and max 100 give 10.3 px per point.
-            // With a max of 0 the float division yields Infinity, or NaN when progress is also 0.
-            float perProgress = (Float.parseFloat(String.valueOf(progressWidth))) / (Float.parseFloat(String.valueOf(binding.twitterProgressbar.getMax())));
+            // With a max of 0 there are no points to mark, and the marker stays at the start.
+            float perProgress = binding.twitterProgressbar.getMax() > 0 ? (Float.parseFloat(String.valueOf(progressWidth))) / (Float.parseFloat(String.valueOf(binding.twitterProgressbar.getMax()))) : 0f;
             LogUtil.e("单个宽度" + perProgress);
             // Continuing the example, a progress of 40 gives 412 px. Progress is read back from
             // the bar, so it is already clamped to 0..max.
@@ -128,10 +128,12 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The formatted read count is written back onto the model, so it is reformatted on
             // every bind.
             bean.setReadCnt(String.format(mContext.getResources().getString(R.string.lib_read_cnt), bean.getReadCount()));
-            // An empty createTime leaves tvTime as it was. Otherwise the ALL_TIME string is
-            // reformatted as month and day.
+            // An empty createTime clears tvTime. Otherwise the ALL_TIME string is reformatted as
+            // month and day.
             if (!TextUtils.isEmpty(bean.getCreateTime())) {
                 binding.tvTime.setText(DateUtil.dateToString(DateUtil.stringToDate(bean.getCreateTime(), DateUtil.DatePattern.ALL_TIME), DateUtil.DatePattern.ONLY_MONTH_DAY));
+            } else {
+                binding.tvTime.setText("");
             }
             binding.tvMyPoints.setText(bean.getMyIntegral() + "/");
             binding.tvTotalPoints.setText(bean.getReadIntegralMax() + "积分");
