@@ -115,7 +115,7 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             LogUtil.e("进度条的宽度"+progressWidth);
             // Pixels per point. Example: progressWidth 1030 px and max 100 give 10.3 px per point.
             // With a max of 0 there are no points to mark, and the marker stays at the start.
-            float perProgress = binding.twitterProgressbar.getMax() > 0 ? (Float.parseFloat(String.valueOf(progressWidth))) / (Float.parseFloat(String.valueOf(binding.twitterProgressbar.getMax()))) : 0f;
+            float perProgress = binding.twitterProgressbar.getMax() > 0 ? (float) progressWidth / binding.twitterProgressbar.getMax() : 0f;
             LogUtil.e("单个宽度" + perProgress);
             // Continuing the example, a progress of 40 gives 412 px. Progress is read back from
             // the bar, so it is already clamped to 0..max.

@@ -144,7 +144,7 @@ public class TwitterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // max 10 each point is 93px.
             progressWidth = width - DisplayUtil.dip2px(context, 50);//进度条的宽度
             LogUtil.e("进度条的宽度" + progressWidth);
-            float singleWidths = binding.twitterProgressbar.getMax() > 0 ? (Float.parseFloat(String.valueOf(progressWidth)) / Float.parseFloat(String.valueOf(binding.twitterProgressbar.getMax()))) : 0f;
+            float singleWidths = binding.twitterProgressbar.getMax() > 0 ? (float) progressWidth / binding.twitterProgressbar.getMax() : 0f;
             LogUtil.e("单个宽度" + singleWidths);
             // getProgress() is the value ProgressBar has already clamped to 0..max, so the marker
             // stays within the bar. With progress 4 it sits at 372px, and 2dp (6px) less is 366px.
