@@ -377,8 +377,7 @@ public class DealActivity extends BaseActivity implements ReasonAdapter.ReasonCl
             submitbean.setCarPrice(s.toString().replace(",", ""));
             if (count != before) {
                 // 去掉逗号后保存价格，再按千分位重新加逗号显示
-                String s1 = s.toString();
-                String number = s1.replace(",", "");
+                String number = s.toString().replace(",", "");
                 // The bean keeps the digits without commas; only the displayed text gets them.
                 submitbean.setCarPrice(number);
                 String intString = "";

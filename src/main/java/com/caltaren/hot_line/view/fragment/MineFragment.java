@@ -107,14 +107,12 @@ public class MineFragment extends Fragment implements MineAdapter.ViewClick {
         if (layoutParams.width > 0) {
             width = 0;
         } else {
-            int width1 = DisplayUtil.getWidth(getActivity());
-            width = View.MeasureSpec.makeMeasureSpec(width1, View.MeasureSpec.EXACTLY);
+            width = View.MeasureSpec.makeMeasureSpec(DisplayUtil.getWidth(getActivity()), View.MeasureSpec.EXACTLY);
         }
         if (layoutParams.height > 0) {
             height = 0;
         } else {
-            int height1 = DisplayUtil.dip2px(getActivity(), 100.0f);
-            height = View.MeasureSpec.makeMeasureSpec(height1, View.MeasureSpec.EXACTLY);
+            height = View.MeasureSpec.makeMeasureSpec(DisplayUtil.dip2px(getActivity(), 100.0f), View.MeasureSpec.EXACTLY);
         }
         headView.measure(width, height);
         // The measured height is written back, so the ListView lays out the header at that height.
