@@ -183,6 +183,8 @@ public class KeepDialog extends AppCompatDialog implements DontKeepDialogAdapter
                 binding.tvBrandName.setTextColor(mContext.getResources().getColor(R.color.library_black));
                 // Called with false, this only loads the new brand's series into carSeriesList.
                 // The popup is not opened.
+                carSeriesList.clear();
+                carTypeList.clear();
                 getCarSeriesList(false);
                 carSeriesBean.setText("车系");
                 carSeriesBean.setCode(0);
@@ -194,6 +196,7 @@ public class KeepDialog extends AppCompatDialog implements DontKeepDialogAdapter
                 // models.
                 carTypeBean.setText("车型");
                 carTypeBean.setCode(0);
+                carTypeList.clear();
                 carSeriesBean.setCode(carSeriesList.get(position).getCode());
                 carSeriesBean.setText(carSeriesList.get(position).getText());
                 for (int i = 0;i<carSeriesList.size();i++){
