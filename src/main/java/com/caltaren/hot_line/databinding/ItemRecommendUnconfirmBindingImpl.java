@@ -279,7 +279,7 @@ public class ItemRecommendUnconfirmBindingImpl extends ItemRecommendUnconfirmBin
                 bean = mBean;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = (presenter) != (null);
-                if (java.lang.Boolean.TRUE.equals(canUrger) && presenterJavaLangObjectNull) {
+                if (androidx.databinding.ViewDataBinding.safeUnbox(canUrger) && presenterJavaLangObjectNull) {
                     presenter.onUrger(callbackArg_0, bean);
                 }
                 break;

@@ -348,10 +348,10 @@ public class ClueWorkspaceJobsTest {
     @Test
     public void noticesLoadAgainAfterAFailedLoadAndRefresh() {
         BackendServer.stop();
-        NoticeActivity screen = (NoticeActivity) TestSupport.start(NoticeActivity.class, null);
+        View screen = TestSupport.start(NoticeActivity.class, null).getWindow().getDecorView();
         RecyclerView notices = screen.findViewById(R.id.rv_list);
         await(() -> TestSupport.lastToast() != null);
-        click(screen.getWindow().getDecorView(), "编辑");
+        click(screen, "编辑");
         ShadowToast.reset();
         pull(notices, true);
         await(() -> TestSupport.lastToast() != null);
