@@ -306,9 +306,22 @@ public class ClueWorkspaceJobsTest {
     }
 
     @Test
+    public void tabsKeepTheirStatusWhenHomeIsRecreated() {
+        homeAtTab0();
+        home = controller.recreate().get();
+        tapTab("已成交");
+        RecyclerView deals = home.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":2").getView().findViewById(R.id.rv_list);
+        await(() -> deals.getAdapter().getItemCount() == 5);
+        assertEquals("孙丽", name(at(deals, 0)));
+    }
+
+    @Test
     public void openTheDealDetailsOfAClosedClue() {
         homeAtTab0();
-        click(at(openTab("已成交", 5), 0), "查看详情");
+        View row = at(openTab("已成交", 5), 0);
+        assertEquals("车型 2024款 xDrive30i 领先型M曜夜套装 价格 47.3万", text(row, R.id.tv_reason).replaceAll("\\s+", " ").trim());
+        click(row, "查看详情");
         View details = follow(RecommendDetailActivity.class).getWindow().getDecorView();
         assertEquals("孙丽", text(details, R.id.tv_name));
         assertEquals("137****0032", text(details, R.id.tv_mobile));

@@ -11,6 +11,7 @@ import static com.caltaren.hot_line.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -48,6 +50,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -174,6 +177,29 @@ public class PartnerJobsTest {
         Intent appeal = shadowOf(search).getNextStartedActivity();
         assertEquals(AppealActivity.class.getName(), appeal.getComponent().getClassName());
         assertEquals("1303", appeal.getStringExtra("clueId"));
+        // sent while the failed tab behind the search has not been opened yet
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        Activity form = start(AppealActivity.class, appeal);
+        ActivityAppealBinding ab = binding(form);
+        ab.etFeedback.setText("客户在本店成交，请核实");
+        ab.tvSubmit.performClick();
+        await(() -> form.isFinishing() && BackendServer.state().appeals.size() == 3);
+        long answered = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > answered);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertNull(crash[0]);
+        tab(binding(recommend), "已失败").performClick();
+        await(() -> list(binding(recommend), 3).getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void tabsKeepTheirStatusWhenRecreated() {
+        ActivityRecommendBinding b = binding(Robolectric.buildActivity(RecommendActivity.class).setup().recreate().get());
+        tab(b, "已成交").performClick();
+        RecyclerView deals = ((FragmentActivity) b.getRoot().getContext()).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":2").getView().findViewById(R.id.rv_list);
+        await(() -> deals.getAdapter().getItemCount() == 5);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.caltaren.hot_line.view.adapter;
 
 import android.content.Context;
+import android.text.Html;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -197,15 +198,15 @@ public class ClueAdapter extends RecyclerView.Adapter<ClueAdapter.MyViewHolder> 
                     binding.recommenderPhone.setVisibility(View.VISIBLE);
                     binding.recommenderPhoneTv.setVisibility(View.VISIBLE);
                     break;
-                // Status 4 is read-only: deal time is shown, and all actions and recommender
-                // fields are hidden.
+                // Status 4 is read-only: deal time, car type and price are shown, and all actions
+                // and recommender fields are hidden.
                 case 4:
                     binding.tvBigDetail.setVisibility(View.VISIBLE);
                     binding.clueApplyForTransferStatusTv.setVisibility(View.GONE);
                     binding.tvTime.setVisibility(View.VISIBLE);
                     binding.tvTimeLable.setText("成交时间：");
                     binding.tvTimeLable.setVisibility(View.VISIBLE);
-                    binding.tvReason.setVisibility(View.GONE);
+                    binding.tvReason.setVisibility(View.VISIBLE);
                     binding.tvReasonTxt.setVisibility(View.GONE);
                     binding.tvFailue.setVisibility(View.GONE);
                     binding.tvSuccess.setVisibility(View.GONE);
@@ -230,6 +231,7 @@ public class ClueAdapter extends RecyclerView.Adapter<ClueAdapter.MyViewHolder> 
                     String content = "<b><tt><font color= \"#333333\">车型 </font></tt></b><font color= \"#333333\"> " + recommendModel.getDealCarType()
                             + " </font><b><tt><font color= \"#333333\">  价格 </font></tt></b><font color= \"#333333\"> "
                             + string + " </font>";
+                    binding.tvReason.setText(Html.fromHtml(content));
 
                     binding.recommenderTv.setVisibility(View.GONE);
                     binding.recommenderNickName.setVisibility(View.GONE);
@@ -269,6 +271,7 @@ public class ClueAdapter extends RecyclerView.Adapter<ClueAdapter.MyViewHolder> 
                     }
 
                     // The reason is shown and every action is hidden.
+                    binding.tvReason.setText("失败原因：");
                     binding.tvReason.setVisibility(View.VISIBLE);
                     binding.tvReasonTxt.setVisibility(View.VISIBLE);
                     binding.tvFailue.setVisibility(View.GONE);

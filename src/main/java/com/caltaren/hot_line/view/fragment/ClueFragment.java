@@ -53,14 +53,32 @@ public class ClueFragment extends Fragment implements ClueAdapter.ItemClick {
     private LinearLayoutManager layoutManager;
     private String notificationType;
     /**
-     * The constructor always overwrites this default. It is sent as the filter in each request and
-     * compared with RefreshClueEvent.getType(), so only the matching tab reloads.
+     * The constructor always overwrites this default, and a tab the system recreates reads it back
+     * from its arguments. It is sent as the filter in each request and compared with
+     * RefreshClueEvent.getType(), so only the matching tab reloads.
      */
     private int status = 2;
     private KeepDialog keepDialog;
 
     public ClueFragment(int status) {
         this.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system to recreate the tab; the status comes back from the arguments.
+     */
+    public ClueFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            status = getArguments().getInt("status");
+        }
     }
 
     @Override
@@ -206,8 +224,8 @@ public class ClueFragment extends Fragment implements ClueAdapter.ItemClick {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 

@@ -60,6 +60,23 @@ public class RecommendFragment extends Fragment implements RecommendUnconfirmAda
 
     public RecommendFragment(int status) {
         this.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system to recreate the tab; the status comes back from the arguments.
+     */
+    public RecommendFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            status = getArguments().getInt("status");
+        }
     }
 
     @Nullable
@@ -102,8 +119,13 @@ public class RecommendFragment extends Fragment implements RecommendUnconfirmAda
         }
     }
 
+    /**
+     * A tab whose view is not made yet skips this; it loads page 1 when it is first shown.
+     */
     public void refresh(){
-        getRecommendList(1);
+        if (binding != null) {
+            getRecommendList(1);
+        }
     }
     //获取推荐解决列表
     private void getRecommendList(final int pageNumber) {
