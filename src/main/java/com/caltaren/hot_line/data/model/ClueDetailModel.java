@@ -401,6 +401,7 @@ public class ClueDetailModel extends BaseObservable implements Serializable {
 
     public void setIntentionCarType(String intentionCarType) {
         this.intentionCarType = intentionCarType;
+        notifyPropertyChanged(117);
     }
 
     private String intentionCarType;

@@ -105,8 +105,8 @@ public class TwoBtnDialog extends Dialog {
 
             if (onConfirmListener != null) {
                 onConfirmListener.onConfirm();
-                dismiss();
             }
+            dismiss();
         }
 
         /**
