@@ -76,9 +76,7 @@ public class ClueFragment extends Fragment implements ClueAdapter.ItemClick {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            status = getArguments().getInt("status");
-        }
+        status = requireArguments().getInt("status");
     }
 
     @Override

@@ -74,9 +74,7 @@ public class RecommendFragment extends Fragment implements RecommendUnconfirmAda
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            status = getArguments().getInt("status");
-        }
+        status = requireArguments().getInt("status");
     }
 
     @Nullable
